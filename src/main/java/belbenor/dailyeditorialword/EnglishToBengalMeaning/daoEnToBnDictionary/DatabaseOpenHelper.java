@@ -1,0 +1,73 @@
+package belbenor.dailyeditorialword.EnglishToBengalMeaning.daoEnToBnDictionary;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class DatabaseOpenHelper {
+
+    private Context context;
+
+    public DatabaseOpenHelper(Context context) {
+        this.context = context;
+        // Copy only when no file exists, so a partial file left by a failed copy is never
+        // replaced.
+        if (!isEnToBnDatabaseExists(context)) {
+            try {
+                copyDatabase();
+            } catch (IOException e) {
+                e.printStackTrace();
+                // A failed copy is logged, not thrown; later opens will then fail on a missing or
+                // truncated file.
+                FirebaseCrashlytics.getInstance().recordException(e);
+            }
+        }
+    }
+
+    public SQLiteDatabase getReadableDatabase() {
+        return getDatabase(SQLiteDatabase.OPEN_READONLY);
+    }
+
+    public SQLiteDatabase getReadWritableDatabase() {
+        return getDatabase(SQLiteDatabase.OPEN_READWRITE);
+    }
+
+    private SQLiteDatabase getDatabase(int openMode) {
+        String myPath = context.getDatabasePath(Database.DATABASE_NAME).getPath();
+        // Opened directly without SQLiteOpenHelper, so no schema versioning or upgrade runs;
+        // localized collators are skipped.
+        return SQLiteDatabase.openDatabase(myPath, null, openMode | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
+    }
+
+    // Copies the bundled dictionary database from assets into the app's database directory.
+    private void copyDatabase() throws IOException {
+        InputStream myInput = context.getAssets().open(Database.DATABASE_NAME);
+        File file = context.getDatabasePath(Database.DATABASE_NAME);
+
+        if (!file.exists()) {
+            file.getParentFile().mkdirs();
+            file.createNewFile();
+        }
+        FileOutputStream myOutput = new FileOutputStream(file);
+        // Stream until read returns -1; a zero-length read would also stop the loop early.
+        byte[] buffer = new byte[1024];
+        int length;
+        while ((length = myInput.read(buffer)) > 0) {
+            myOutput.write(buffer, 0, length);
+        }
+        myOutput.flush();
+        // Streams are closed only on success; an exception during copying leaves both open.
+        myOutput.close();
+        myInput.close();
+    }
+
+    public static boolean isEnToBnDatabaseExists(Context context) {
+        return context.getDatabasePath(Database.DATABASE_NAME).exists();
+    }
+}
