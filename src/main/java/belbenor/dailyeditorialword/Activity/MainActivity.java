@@ -37,6 +37,9 @@ import java.util.Objects;
 import belbenor.dailyeditorialword.App.MyFirebaseDatabaseUtil;
 import belbenor.dailyeditorialword.DataBaseTable.UserTableDataBaseQuery;
 import belbenor.dailyeditorialword.DataBaseTable.WordTableDataBaseQuery;
+import belbenor.dailyeditorialword.DbHalper.DbHelper;
+import belbenor.dailyeditorialword.EnglishToBengalMeaning.daoEnToBnDictionary.DatabaseOpenHelper;
+import belbenor.dailyeditorialword.EnglishToHindiMeaning.dao.DatabaseOpenHelperForEnglishToHindiSqlite;
 import belbenor.dailyeditorialword.HelperClasses.ConnectivityReceiver;
 import belbenor.dailyeditorialword.HelperClasses.HelpingDataAndMethod;
 import belbenor.dailyeditorialword.HelperClasses.Preferences;
@@ -48,7 +51,7 @@ import belbenor.dailyeditorialword.RetorfitForGit.ModelAppDataSource;
 import belbenor.dailyeditorialword.RetorfitForGit.ModelAppInfo;
 import belbenor.dailyeditorialword.RetorfitForGit.ModelAppInfoDetails;
 import belbenor.dailyeditorialword.RetorfitForGit.ModelArticleInfo;
-import belbenor.dailyeditorialword.RetrofitClientForGit.RetrofitClientForGitlab;
+import belbenor.dailyeditorialword.RetrofirClientForGitlab.RetrofitClientForGitlab;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -141,6 +144,9 @@ public class MainActivity extends AppCompatActivity {
         // through does not run this block again.
         if (preferences.isFirstTime()) {
             preferences.setFirstTime(false);
+            new DbHelper(mContext, DbHelper.DATABASE_NAME, null, DbHelper.DATABASE_VERSION);
+            new DatabaseOpenHelper(mContext);
+            new DatabaseOpenHelperForEnglishToHindiSqlite(mContext);
             preferences.setNotificationEnable(true);
             preferences.setServerNotificationSoundEnable(false);
             NotificationHelperEwordApp.setNotification(this);
@@ -884,8 +890,7 @@ public class MainActivity extends AppCompatActivity {
      * app info from the new URL and stores that URL for later resumes.
      */
     private void getAppSourceData(String url) {
-        String[] afterSplit = url.split(".com");
-        String path = afterSplit[1];
+        String path = Uri.parse(url).getPath();
         Call<ModelAppDataSource> call = RetrofitClientForGitlab
                 .getInstance()
                 .getMyApi()
@@ -929,8 +934,7 @@ public class MainActivity extends AppCompatActivity {
      * remote version code with the last one announced and may prompt for an update.
      */
     private void getAppDataInfo(String url) {
-        String[] afterSplit = url.split(".com");
-        String path = afterSplit[1];
+        String path = Uri.parse(url).getPath();
 
         Call<ModelAppInfoDetails> call = RetrofitClientForGitlab
                 .getInstance()

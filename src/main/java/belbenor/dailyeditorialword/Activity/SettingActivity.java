@@ -362,9 +362,9 @@ public class SettingActivity extends AppCompatActivity {
     public void onClickForSetFullScreenAdShowTimeRadioButton(View view) {
         view.startAnimation(HelpingDataAndMethod.getAnimation());
         if (view.getId() == R.id.radio_btn_full_ad_show_time_default) {
-            preferences.setFullScreenAdShowIntervalTime(120);
+            preferences.setFullScreenAdShowIntervalTime(120L);
         } else if (view.getId() == R.id.radio_btn_full_ad_show_time_offer_minute) {
-            preferences.setFullScreenAdShowIntervalTime(240);
+            preferences.setFullScreenAdShowIntervalTime(240L);
         }
     }
     public void onClickForSetOfflineDictionaryRadioButton(View view) {

@@ -41,7 +41,7 @@ import belbenor.dailyeditorialword.HelperClasses.Preferences;
 import belbenor.dailyeditorialword.Model.ArticleModel;
 import belbenor.dailyeditorialword.R;
 import belbenor.dailyeditorialword.RetorfitForGit.ArticleModelForGit;
-import belbenor.dailyeditorialword.RetrofitClientForGit.RetrofitClientForGitlab;
+import belbenor.dailyeditorialword.RetrofirClientForGitlab.RetrofitClientForGitlab;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -237,9 +237,8 @@ public class ShowArticleFromArticleDatabaseActivity extends AppCompatActivity {
             // For a specific date, the "article_list" segment of the stored URL is replaced by
             // that date. With "All", the URL is left unchanged.
             gitlab_url = !date.equalsIgnoreCase("All") ? gitlab_url.replace("article_list", date) : gitlab_url;
-            // Only the part after ".com" is passed, so Retrofit resolves it as a path against the
-            // client's base URL. This assumes ".com" occurs once, before the path.
-            gitlab_url = gitlab_url.split(".com")[1];
+            // Only the path is passed, so Retrofit resolves it against the client's base URL.
+            gitlab_url = android.net.Uri.parse(gitlab_url).getPath();
 
             RetrofitClientForGitlab
                     .getInstance()

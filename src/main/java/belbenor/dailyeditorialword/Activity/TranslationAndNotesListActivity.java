@@ -41,7 +41,7 @@ import belbenor.dailyeditorialword.HelperClasses.Preferences;
 import belbenor.dailyeditorialword.R;
 import belbenor.dailyeditorialword.RetorfitForGit.FbPostOfTranslation.TranslationInBangle;
 import belbenor.dailyeditorialword.RetrofitClientForGit.RetrofitClientForGithubAPI;
-import belbenor.dailyeditorialword.RetrofitClientForGit.RetrofitClientForGitlab;
+import belbenor.dailyeditorialword.RetrofirClientForGitlab.RetrofitClientForGitlab;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -171,10 +171,9 @@ public class TranslationAndNotesListActivity extends AppCompatActivity {
         if (userTableDataBaseQuery.getTranslatedArticleCollectionsOfFbPostByPublishedDate(currentDate).isEmpty()) {
             swipeRefreshLayout.setRefreshing(true);
             String getTranslatedArticleJsonName = Preferences.getPreferences(this).getGithubCollectionsOfFbPostTranslatedArticlesUrl() + currentDate + ".json";
-            // The configured base URL is cut at ".com" and only the part after it is sent as the
-            // path, so the Gitlab client's own base URL must match the host of that setting. A URL
-            // with no ".com" throws here.
-            RetrofitClientForGitlab.getInstance().getMyApi().getTranslatedArticle(getTranslatedArticleJsonName.split(".com")[1]).enqueue(new Callback<List<TranslationInBangle>>() {
+            // Only the path of the configured URL is sent; it resolves against the Gitlab client's
+            // own base URL.
+            RetrofitClientForGitlab.getInstance().getMyApi().getTranslatedArticle(Uri.parse(getTranslatedArticleJsonName).getPath()).enqueue(new Callback<List<TranslationInBangle>>() {
                 @Override
                 public void onResponse(@NonNull Call<List<TranslationInBangle>> call, @NonNull retrofit2.Response<List<TranslationInBangle>> response) {
                     try {

@@ -45,7 +45,7 @@ import java.util.Objects;
 
 import belbenor.dailyeditorialword.App.Adapter.CustomListAdapterDialog;
 import belbenor.dailyeditorialword.App.Adapter.WordListAdapter;
-import belbenor.dailyeditorialword.App.DividerItemDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import belbenor.dailyeditorialword.DataBaseTable.UserTableDataBaseQuery;
 import belbenor.dailyeditorialword.DataBaseTable.WordTableDataBaseQuery;
 import belbenor.dailyeditorialword.EnglishToHindiMeaning.dao.DatabaseOpenHelperForEnglishToHindiSqlite;

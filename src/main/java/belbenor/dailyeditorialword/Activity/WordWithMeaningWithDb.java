@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Objects;
 
 import belbenor.dailyeditorialword.App.Adapter.WordListAdapter;
-import belbenor.dailyeditorialword.App.DividerItemDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import belbenor.dailyeditorialword.DataBaseTable.UserTableDataBaseQuery;
 import belbenor.dailyeditorialword.DataBaseTable.WordTableDataBaseQuery;
 import belbenor.dailyeditorialword.HelperClasses.HelpingDataAndMethod;

@@ -48,7 +48,7 @@ import belbenor.dailyeditorialword.EnglishToHindiMeaning.dao.DatabaseOpenHelperF
 import belbenor.dailyeditorialword.HelperClasses.ConnectivityReceiver
 import belbenor.dailyeditorialword.HelperClasses.Preferences
 import belbenor.dailyeditorialword.HelperClasses.VersionInfoModel
-import belbenor.dailyeditorialword.HelperClasses.getHelpingDataAndMethod
+import belbenor.dailyeditorialword.HelperClasses.HelpingDataAndMethod
 import belbenor.dailyeditorialword.Model.WordModule
 import belbenor.dailyeditorialword.R
 import belbenor.dailyeditorialword.RetorfitForGit.ModelAppDataSource
@@ -119,7 +119,7 @@ class MainActivity : AppCompatActivity() {
         setContentView(R.layout.activity_main_in_kt)
         initView()
         preferences = Preferences.getPreferences(applicationContext)
-        versionInfoModel = getHelpingDataAndMethod().getVersionModel(mContext)
+        versionInfoModel = HelpingDataAndMethod.getVersionModel(mContext)
         versionCode = versionInfoModel.getVersionCode()
         versionName = versionInfoModel.getVersionName()
         preferences.setVersionCode(versionCode)
@@ -290,7 +290,7 @@ class MainActivity : AppCompatActivity() {
      * the animation.
      */
     fun goActivity(view: View) {
-        view.startAnimation(getHelpingDataAndMethod.getAnimation())
+        view.startAnimation(HelpingDataAndMethod.getAnimation())
         if (view.id == R.id.bt_daily_editorial) {
             startActivity(Intent(this, ShowArticleFromArticleDatabaseActivity::class.java))
 
@@ -451,7 +451,7 @@ class MainActivity : AppCompatActivity() {
 
         dialog = EasyDialog(mContext)
             .setLayout(v)
-            .setBackgroundColor(mContext.resources.getColor(R.color.background_color_black))
+            .setBackgroundColor(mContext.resources.getColor(com.michael.easydialog.R.color.background_color_black))
             .setLocationByAttachedView(myButtonView)
             .setGravity(1)
             .setAnimationTranslationShow(1, 1000, -600f, 100f, -50f, 50f, 0f)
@@ -483,7 +483,7 @@ class MainActivity : AppCompatActivity() {
 
         // number of questions from the saved spinner position
         val numberOfQuestion =
-            getHelpingDataAndMethod.getNumberOfQuestion(Preferences.getPreferences(mContext).spinnerNoSelectedItemPosition)
+            HelpingDataAndMethod.getNumberOfQuestion(Preferences.getPreferences(mContext).spinnerNoSelectedItemPosition)
         val intent = Intent(mContext, ExamWithWordActivity::class.java)
         var key: String? = null
 
@@ -603,7 +603,7 @@ class MainActivity : AppCompatActivity() {
         }
         dialog = EasyDialog(mContext)
             .setLayout(v)
-            .setBackgroundColor(mContext.resources.getColor(R.color.background_color_black))
+            .setBackgroundColor(mContext.resources.getColor(com.michael.easydialog.R.color.background_color_black))
             .setLocationByAttachedView(myButtonView)
             .setGravity(1)
             .setAnimationTranslationShow(1, 1000, -600f, 100f, -50f, 50f, 0f)
@@ -635,7 +635,7 @@ class MainActivity : AppCompatActivity() {
 
         // number of questions from the saved spinner position
         val numberOfQuestion =
-            getHelpingDataAndMethod.getNumberOfQuestion(Preferences.getPreferences(mContext).spinnerNoSelectedItemPosition)
+            HelpingDataAndMethod.getNumberOfQuestion(Preferences.getPreferences(mContext).spinnerNoSelectedItemPosition)
         val intent = Intent(mContext, ExamWithWordActivity::class.java)
         var key: String? = null
 
@@ -750,7 +750,7 @@ class MainActivity : AppCompatActivity() {
         }
         dialog = EasyDialog(mContext)
             .setLayout(v)
-            .setBackgroundColor(mContext.resources.getColor(R.color.background_color_black))
+            .setBackgroundColor(mContext.resources.getColor(com.michael.easydialog.R.color.background_color_black))
             .setLocationByAttachedView(myButtonView)
             .setGravity(1)
             .setAnimationTranslationShow(1, 1000, -600f, 100f, -50f, 50f, 0f)
@@ -942,7 +942,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun getAppSourceData(url: String) {
         // path part of the url, after the host
-        val projectId = url.split(".com").toTypedArray()[1]
+        val projectId = Uri.parse(url).path
         val myApi = RetrofitClientForGitlab.getInstance().myApi
         val call = myApi.getAppDataSource(projectId)
         call.enqueue(object : Callback<ModelAppDataSource> {
@@ -983,7 +983,7 @@ class MainActivity : AppCompatActivity() {
 
     private fun getAppDataInfo(url: String) {
         // path part of the url, after the host
-        val projectId = url.split(".com").toTypedArray()[1]
+        val projectId = Uri.parse(url).path
         val myApi = RetrofitClientForGitlab.getInstance().myApi
         val call = myApi.getAppInfo(projectId)
         call.enqueue(object : Callback<ModelAppInfoDetails> {

@@ -28,7 +28,7 @@ import com.orhanobut.logger.AndroidLogAdapter
 import com.orhanobut.logger.Logger
 
 import belbenor.dailyeditorialword.HelperClasses.Preferences
-import belbenor.dailyeditorialword.HelperClasses.getHelpingDataAndMethod
+import belbenor.dailyeditorialword.HelperClasses.HelpingDataAndMethod
 import belbenor.dailyeditorialword.R
 
 class SettingActivity : AppCompatActivity() {
@@ -79,7 +79,7 @@ class SettingActivity : AppCompatActivity() {
         setContentView(R.layout.settings)
         workManager = WorkManager.getInstance(this)
         Logger.addLogAdapter(AndroidLogAdapter())
-        spinnerItemForExamList = getHelpingDataAndMethod.getSpinnerItem()
+        spinnerItemForExamList = HelpingDataAndMethod.getSpinnerItem()
 
         //show back button
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)

@@ -1017,7 +1017,7 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
         // load sets it back to null.
         if (mInterstitialAd != null) {
 
-            int interstitialAdShowTime = preferences.getFullScreenAdShowIntervalTime();
+            long interstitialAdShowTime = preferences.getFullScreenAdShowIntervalTime();
             // Integer division, so 59 999 ms becomes 59 s and does not pass a 60 s interval.
             long timeDifference = (now - lastAdShowtime) / 1000;
 

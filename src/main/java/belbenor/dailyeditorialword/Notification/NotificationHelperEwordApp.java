@@ -80,7 +80,7 @@ public class NotificationHelperEwordApp {
 
 
 		Intent intent = new Intent(context, NormalNotificationShowActivity.class);
-		intent.putExtra("title", "Daily WordModuleEnglishToBangleForEnBnSqlite Notification");
+		intent.putExtra("title", "Daily Word Notification");
 		// The id is passed as a String, so the receiving activity must parse it.
 		intent.putExtra("wordId", String.valueOf(wordId));
 
@@ -102,11 +102,11 @@ public class NotificationHelperEwordApp {
 		Notification.Builder builder = new Notification.Builder(context);
 
 		Notification notification;
-		notification = builder.setContentTitle("WordModuleEnglishToBangleForEnBnSqlite of the day")
+		notification = builder.setContentTitle("Word of the day")
 				.setContentText("'"+" "+word+" '")
 				.setSmallIcon(R.mipmap.ic_launcher)
 				.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-				.setTicker("Daily WordModuleEnglishToBangleForEnBnSqlite from  Editorial App")
+				.setTicker("Daily Word from  Editorial App")
 				.setContentIntent(pendingIntent).build();
 
 

@@ -23,7 +23,7 @@ public class RetrofitClientForGitlab {
                ;
         // The Gson converter is needed here, since every method returns a parsed model and not raw
         // response bodies.
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(ApiInterfaceForGitlab.baseUrl).addConverterFactory(GsonConverterFactory.create());
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(System.getProperty("editorialword.server", ApiInterfaceForGitlab.baseUrl)).addConverterFactory(GsonConverterFactory.create());
         Retrofit retrofit = builder.client(hc.build()).build();
         myApi = retrofit.create(ApiInterfaceForGitlab.class);
 

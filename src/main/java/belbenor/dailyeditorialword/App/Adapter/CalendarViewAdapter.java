@@ -44,7 +44,7 @@ import belbenor.dailyeditorialword.RetorfitForGit.ArticleModelForGit;
 import belbenor.dailyeditorialword.RetorfitForGit.WordMeaning.WordMeaning;
 import belbenor.dailyeditorialword.RetrofitClientForGit.MyData;
 import belbenor.dailyeditorialword.RetrofitClientForGit.RetrofitClientForGithubAPI;
-import belbenor.dailyeditorialword.RetrofitClientForGit.RetrofitClientForGitlab;
+import belbenor.dailyeditorialword.RetrofirClientForGitlab.RetrofitClientForGitlab;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -258,10 +258,8 @@ public class CalendarViewAdapter extends RecyclerView.Adapter<CalendarViewAdapte
         String gitArticlesUrl = Preferences.getPreferences(context).getGitlabArticlesUrl();
         // The saved URL holds "article_list" as a placeholder that is replaced by the date.
         gitArticlesUrl = gitArticlesUrl.replace("article_list", date);
-        // Retrofit takes a path relative to its base URL, so everything after ".com" is kept; a
-        // URL without ".com" makes s[1] throw.
-        String[] s = gitArticlesUrl.split(".com");
-        gitArticlesUrl = s[1];
+        // Retrofit takes a path relative to its base URL, so only the URL's path is kept.
+        gitArticlesUrl = android.net.Uri.parse(gitArticlesUrl).getPath();
         Call<List<ArticleModelForGit>> call = RetrofitClientForGitlab
                 .getInstance()
                 .getMyApi()

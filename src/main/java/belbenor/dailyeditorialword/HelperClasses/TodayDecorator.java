@@ -1,0 +1,35 @@
+package belbenor.dailyeditorialword.HelperClasses;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import com.prolificinteractive.materialcalendarview.CalendarDay;
+import com.prolificinteractive.materialcalendarview.DayViewDecorator;
+import com.prolificinteractive.materialcalendarview.DayViewFacade;
+
+import belbenor.dailyeditorialword.R;
+
+/**
+ * Marks one day (today) with the today_background drawable.
+ */
+public class TodayDecorator implements DayViewDecorator {
+
+    private final CalendarDay today;
+    private final Context context;
+
+    public TodayDecorator(CalendarDay today, Context context) {
+        this.today = today;
+        this.context = context;
+    }
+
+    @Override
+    public boolean shouldDecorate(CalendarDay day) {
+        return today != null && today.equals(day);
+    }
+
+    @Override
+    public void decorate(DayViewFacade view) {
+        view.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.today_background));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for com.google.firebase.database.DatabaseError (Firebase Realtime Database client, not
+// served here): why a read was cancelled.
+package com.google.firebase.database;
+
+public class DatabaseError {
+
+    private final String message;
+
+    DatabaseError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
