@@ -297,7 +297,7 @@ public class UserTableDataBaseQuery {
          contentValues.put("_word_meaning",wordMeaning);
          contentValues.put("_study_plan_word",wordStudyPlanWord);
          contentValues.put("_favorite_word",favoritePlanWord);
-         contentValues.put("_history_word",wordStudyPlanWord);
+         contentValues.put("_history_word",historyWord);
          long insert = mSqLiteDatabase.insert(tableName, null, contentValues);
          close();
          return insert;
@@ -306,7 +306,8 @@ public class UserTableDataBaseQuery {
 
     /**
      * The flag picks the lookup column. The listed flags search by _word, and any other flag
-     * searches by _word_meaning. The first match is used.
+     * searches by _word_meaning. A word can have several rows (its generated row beside its study
+     * plan row), so a row marked as a study plan word comes first.
      */
     public WordModule getWordStudyPlanState(String tableName, String key, String wordTransactionFlag) {
 
@@ -328,13 +329,13 @@ public class UserTableDataBaseQuery {
                     "_word=? ", new String[]{String.valueOf(key)},
                     null,
                     null,
-                    null);
+                    "_study_plan_word DESC");
         }else {
              cursor = mSqLiteDatabase.query(tableName, allColumnsForWord,
                     "_word_meaning=? ", new String[]{String.valueOf(key)},
                     null,
                     null,
-                    null);
+                    "_study_plan_word DESC");
         }
         WordModule wordModule = null;
         if(cursor != null) {

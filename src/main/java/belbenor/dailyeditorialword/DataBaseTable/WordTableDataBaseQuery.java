@@ -891,9 +891,9 @@ public class WordTableDataBaseQuery {
             // Start difference calculation from the oldest month
             MonthYearModel myMonthYearModelForMonthDifference = monthYearModelList.get((monthYearModelList.size() - 1));
 
-            // The stored month is 1 to 12, but Calendar months count from 0, so this calendar
-            // starts one month later than the stored one. For example, month 7 becomes August.
-            Calendar startCalendar = new GregorianCalendar(myMonthYearModelForMonthDifference.getYear(), myMonthYearModelForMonthDifference.getMonth(), 1);
+            // The stored month is 1 to 12 and Calendar months count from 0, so one is taken off:
+            // month 7 is July.
+            Calendar startCalendar = new GregorianCalendar(myMonthYearModelForMonthDifference.getYear(), myMonthYearModelForMonthDifference.getMonth() - 1, 1);
 
             //end month -- present month
             Calendar endCalendar = new GregorianCalendar();

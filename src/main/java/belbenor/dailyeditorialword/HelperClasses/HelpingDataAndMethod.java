@@ -343,8 +343,7 @@ public class HelpingDataAndMethod {
     }
 
     public static int getClickedWordSize(boolean[] selectedWordArray) {
-        // Stops counting at 20 selections. The method returns 20 when at least twenty are selected
-        // and 0 otherwise, never a count between 1 and 19.
+        // Stops counting at 20 selections, so the result is 0 to 20.
         int counter = 0;
         for (boolean value:selectedWordArray) {
             if (value)
@@ -354,10 +353,7 @@ public class HelpingDataAndMethod {
                 break;
 
         }
-        if(counter >=20)
-            return counter;
-
-        return 0;
+        return counter;
     }
 
     public static int geyUserTappedWordSize(boolean[] selectedWordArray) {

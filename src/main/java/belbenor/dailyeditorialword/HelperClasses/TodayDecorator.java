@@ -11,7 +11,7 @@ import com.prolificinteractive.materialcalendarview.DayViewFacade;
 import belbenor.dailyeditorialword.R;
 
 /**
- * Marks one day (today) with the today_background drawable.
+ * Marks one day (today) with the today_background drawable and keeps it disabled.
  */
 public class TodayDecorator implements DayViewDecorator {
 
@@ -31,5 +31,8 @@ public class TodayDecorator implements DayViewDecorator {
     @Override
     public void decorate(DayViewFacade view) {
         view.setBackgroundDrawable(ContextCompat.getDrawable(context, R.drawable.today_background));
+        // The calendar keeps the disabled state of the last decorator that matches a day; this one
+        // comes after DateDisabledDecorator for today, so it keeps today disabled.
+        view.setDaysDisabled(true);
     }
 }
