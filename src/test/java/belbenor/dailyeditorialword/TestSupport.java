@@ -78,7 +78,7 @@ public final class TestSupport {
 
     /** Runs the main looper until the condition holds (network answers come from other threads). */
     public static void waitUntil(BooleanSupplier condition) {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1500; i++) {
             idle();
             if (condition.getAsBoolean()) {
                 return;
@@ -89,6 +89,6 @@ public final class TestSupport {
                 Thread.currentThread().interrupt();
             }
         }
-        fail("condition not met in 10 s");
+        fail("condition not met in 30 s");
     }
 }

@@ -1,8 +1,5 @@
 package belbenor.dailyeditorialword.RetrofirClientForGitlab;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -27,9 +24,6 @@ public class RetrofitClientForGitlab {
         // The Gson converter is needed here, since every method returns a parsed model and not raw
         // response bodies.
         Retrofit.Builder builder = new Retrofit.Builder().baseUrl(System.getProperty("editorialword.server", ApiInterfaceForGitlab.baseUrl)).addConverterFactory(GsonConverterFactory.create());
-        // Answers go to the main thread as on Android, where Retrofit does this itself; the callers
-        // show toasts and dialogs from them.
-        builder.callbackExecutor(new Handler(Looper.getMainLooper())::post);
         Retrofit retrofit = builder.client(hc.build()).build();
         myApi = retrofit.create(ApiInterfaceForGitlab.class);
 

@@ -1,8 +1,5 @@
 package belbenor.dailyeditorialword.Retrofit;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -19,9 +16,6 @@ public class RetrofitApiClient {
             retrofit = new Retrofit.Builder()
                     .baseUrl(BASE_URL)
                     .addConverterFactory(GsonConverterFactory.create())
-                    // Answers go to the main thread as on Android, where Retrofit does this itself;
-                    // the callers show toasts and views from them.
-                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     .build();
         }
         return retrofit;

@@ -1,8 +1,5 @@
 package belbenor.dailyeditorialword.Retrofit;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -18,9 +15,6 @@ public class RetrofitClient {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(System.getProperty("editorialword.server", TranslateApi.ENDPOINT))
                 .addConverterFactory(GsonConverterFactory.create())
-                // Answers go to the main thread as on Android, where Retrofit does this itself; the
-                // caller shows a dialog and the bottom sheet from them.
-                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
         myTranslateApi = retrofit.create(TranslateApi.class);
     }

@@ -1,8 +1,5 @@
 package belbenor.dailyeditorialword.RetrofitClientForGit;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -24,9 +21,6 @@ public class RetrofitClientForGithubAPI {
                ;
         // The setting editorialword.server points the client at another host (a stand-in server).
         Retrofit.Builder builder = new Retrofit.Builder().baseUrl(System.getProperty("editorialword.server", ApiInterfaceForGithub.baseUrl)).addConverterFactory(GsonConverterFactory.create());
-        // Answers go to the main thread as on Android, where Retrofit does this itself; the callers
-        // show toasts and dialogs from them.
-        builder.callbackExecutor(new Handler(Looper.getMainLooper())::post);
         Retrofit retrofit = builder.client(hc.build()).build();
         myApi = retrofit.create(ApiInterfaceForGithub.class);
 
