@@ -1,6 +1,9 @@
 package belbenor.dailyeditorialword;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.Button;
 
@@ -9,7 +12,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import belbenor.dailyeditorialword.Activity.MainActivity;
@@ -43,6 +48,19 @@ public class HomeScreenTest {
         assertTrue(dialog.isShowing());
         assertEquals("Choose Your Offline Dictionary", org.robolectric.Shadows.shadowOf(dialog).getTitle().toString());
         assertTrue(((Button) home.findViewById(R.id.bt_all_word)).isShown());
+    }
+
+    @Test
+    public void offlineStartTellsTheAppRunsOffline() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        org.robolectric.Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
+        TestSupport.startFromLauncher();
+        boolean noticeShown = false;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            noticeShown |= dialog.isShowing() && dialog instanceof AlertDialog
+                    && "No Internet connection !".equals(org.robolectric.Shadows.shadowOf((AlertDialog) dialog).getTitle().toString());
+        }
+        assertTrue(noticeShown);
     }
 
     @Test
