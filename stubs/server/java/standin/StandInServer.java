@@ -46,8 +46,6 @@ import java.util.stream.Stream;
 public class StandInServer {
 
     public static final String PROPERTY = "editorialword.server";
-    /** Optional system property: the data folder to copy (default stubs/server/data under user.dir). */
-    public static final String DATA_PROPERTY = "editorialword.server.data";
 
     private static final Pattern GITHUB_CONTENTS = Pattern.compile("^/repos/[^/]+/[^/]+/contents/?(.*)$");
     private static final Pattern GITLAB_RAW = Pattern.compile("^/.+?/-/raw/[^/]+/(.*)$");
@@ -87,9 +85,7 @@ public class StandInServer {
      * the base URL they were built with) when it is free, else any free port.
      */
     public static StandInServer start() {
-        String configured = System.getProperty(DATA_PROPERTY);
-        Path source = configured != null ? Paths.get(configured)
-                : Paths.get(System.getProperty("user.dir"), "stubs", "server", "data");
+        Path source = Paths.get(System.getProperty("user.dir"), "stubs", "server", "data");
         Matcher earlier = Pattern.compile("^http://127\\.0\\.0\\.1:(\\d+)$").matcher(System.getProperty(PROPERTY, ""));
         try {
             StandInServer server = new StandInServer(source, earlier.matches() ? Integer.parseInt(earlier.group(1)) : 0);
@@ -462,13 +458,5 @@ public class StandInServer {
                 }
             }
         }
-    }
-
-    /** Runs the server alone (for a look with curl) until the process is stopped. */
-    public static void main(String[] args) throws InterruptedException {
-        StandInServer server = start();
-        Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
-        System.out.println("Stand-in server at " + server.address());
-        Thread.currentThread().join();
     }
 }

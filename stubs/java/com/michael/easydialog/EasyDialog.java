@@ -25,13 +25,13 @@ import java.util.List;
 
 public class EasyDialog {
 
-    public static final int GRAVITY_TOP = 0;
-    public static final int GRAVITY_BOTTOM = 1;
-    public static final int GRAVITY_LEFT = 2;
-    public static final int GRAVITY_RIGHT = 3;
+    private static final int GRAVITY_TOP = 0;
+    private static final int GRAVITY_BOTTOM = 1;
+    private static final int GRAVITY_LEFT = 2;
+    private static final int GRAVITY_RIGHT = 3;
 
-    public static final int DIRECTION_X = 0;
-    public static final int DIRECTION_Y = 1;
+    private static final int DIRECTION_X = 0;
+    private static final int DIRECTION_Y = 1;
 
     private final Dialog dialog;
     private final FrameLayout outside;

@@ -19,7 +19,7 @@ import belbenor.dailyeditorialword.HelperClasses.Preferences;
 import belbenor.dailyeditorialword.R;
 
 /**
- * Developer screen opened from the home screen: the team's logo and the ways to reach it by email,
+ * Developer screen opened from the home screen: the ways to reach the team by email,
  * on its Facebook page and on the Play Store.
  */
 public class DeveloperActivity extends AppCompatActivity {

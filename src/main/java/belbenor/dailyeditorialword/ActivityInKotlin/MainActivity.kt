@@ -959,8 +959,7 @@ class MainActivity : AppCompatActivity() {
                         val modelAppInfo = body.modelAppInfo
                         preferences.setGithubArticlesUrl(modelArticleInfo.getUrl())
                         getAppDataInfo(modelAppInfo.getUrl())
-                        // getAppDataInfo is called before the new URL is saved. If it throws on a
-                        // URL without ".com", the catch below skips saving it.
+                        // getAppDataInfo is called before the new URL is saved.
                         preferences.setGithubAppInfoUrl(modelAppInfo.getUrl())
                     } else {
                         Toast.makeText(

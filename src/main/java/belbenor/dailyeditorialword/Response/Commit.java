@@ -9,8 +9,4 @@ public class Commit {
 
     @SerializedName("message")
     String message;
-
-    public String getMessage() {
-        return message;
-    }
 }

@@ -11,12 +11,4 @@ public class Content {
     String name;
     @SerializedName("path")
     String path;
-
-    public String getName() {
-        return name;
-    }
-
-    public String getPath() {
-        return path;
-    }
 }

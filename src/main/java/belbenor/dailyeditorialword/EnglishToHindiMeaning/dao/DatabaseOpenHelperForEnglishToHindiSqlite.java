@@ -16,9 +16,8 @@ import java.io.InputStream;
  */
 public class DatabaseOpenHelperForEnglishToHindiSqlite {
 
-    public static final String DATABASE_NAME = "en-hi.sqlite";
+    private static final String DATABASE_NAME = "en-hi.sqlite";
     public static final String TABLE_ENGLISH_TO_HINDI = "english_to_hindi";
-    public static final String COLUMN_ID = "id";
     public static final String COLUMN_ENGLISH = "english";
     public static final String COLUMN_HINDI = "hindi";
 
