@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import belbenor.dailyeditorialword.TestSupport;
 import standin.StandInServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -37,6 +38,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         StandInServer server = StandInServer.start();
+        TestSupport.installProviders();   // the manifest's providers, as the app's process start creates them
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")

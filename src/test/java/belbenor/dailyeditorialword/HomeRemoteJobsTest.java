@@ -12,8 +12,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.menu.ActionMenuItemView;
 
-import com.squareup.picasso.PicassoProvider;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -175,8 +173,7 @@ public class HomeRemoteJobsTest {
 
     /** The activity as a push notification's click starts it. */
     private CustomAdNotificationActivity openPushedContent(String contentUrl) {
-        // the Gradle build merges Picasso's PicassoProvider into the manifest; it hands Picasso its context
-        Robolectric.setupContentProvider(PicassoProvider.class);
+        TestSupport.installProviders();
         Intent click = new Intent(RuntimeEnvironment.getApplication(), CustomAdNotificationActivity.class)
                 .putExtra("image_url", server.address() + "/push/notice.png") // no such image: Picasso shows none
                 .putExtra("content_url", contentUrl);
