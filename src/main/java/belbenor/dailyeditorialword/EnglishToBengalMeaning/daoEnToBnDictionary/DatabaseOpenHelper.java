@@ -13,12 +13,19 @@ import java.io.InputStream;
 public class DatabaseOpenHelper {
 
     private Context context;
+    private final String databaseName;
 
     public DatabaseOpenHelper(Context context) {
+        this(context, Database.DATABASE_NAME);
+    }
+
+    // The English to Hindi dictionary is another asset database, copied and opened the same way.
+    protected DatabaseOpenHelper(Context context, String databaseName) {
         this.context = context;
+        this.databaseName = databaseName;
         // Copy only when no file exists, so a partial file left by a failed copy is never
         // replaced.
-        if (!isEnToBnDatabaseExists(context)) {
+        if (!context.getDatabasePath(databaseName).exists()) {
             try {
                 copyDatabase();
             } catch (IOException e) {
@@ -39,7 +46,7 @@ public class DatabaseOpenHelper {
     }
 
     private SQLiteDatabase getDatabase(int openMode) {
-        String myPath = context.getDatabasePath(Database.DATABASE_NAME).getPath();
+        String myPath = context.getDatabasePath(databaseName).getPath();
         // Opened directly without SQLiteOpenHelper, so no schema versioning or upgrade runs;
         // localized collators are skipped.
         return SQLiteDatabase.openDatabase(myPath, null, openMode | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
@@ -47,8 +54,8 @@ public class DatabaseOpenHelper {
 
     // Copies the bundled dictionary database from assets into the app's database directory.
     private void copyDatabase() throws IOException {
-        InputStream myInput = context.getAssets().open(Database.DATABASE_NAME);
-        File file = context.getDatabasePath(Database.DATABASE_NAME);
+        InputStream myInput = context.getAssets().open(databaseName);
+        File file = context.getDatabasePath(databaseName);
 
         if (!file.exists()) {
             file.getParentFile().mkdirs();
