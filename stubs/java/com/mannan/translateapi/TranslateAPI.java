@@ -10,7 +10,6 @@ import android.os.Looper;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
@@ -66,13 +65,7 @@ public class TranslateAPI {
             }
             String body;
             try (InputStream in = connection.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, n);
-                }
-                body = new String(out.toByteArray(), StandardCharsets.UTF_8);
+                body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
             // [[["translated", "original", ...], ...], ...]: one entry per translated segment.
             JSONArray segments = new JSONArray(body).getJSONArray(0);
