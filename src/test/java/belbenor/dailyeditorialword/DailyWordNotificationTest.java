@@ -13,7 +13,6 @@ import android.speech.tts.TextToSpeech;
 import android.widget.Button;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +33,6 @@ import belbenor.dailyeditorialword.DataBaseTable.UserTableDataBaseQuery;
 import belbenor.dailyeditorialword.DbHalper.DbHelper;
 import belbenor.dailyeditorialword.HelperClasses.Preferences;
 import belbenor.dailyeditorialword.Notification.NotificationReceiverEditorialWordApp;
-import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -43,28 +41,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Job 14: the daily word alarm, its notification and the screen the notification opens. */
 @RunWith(RobolectricTestRunner.class)
-public class DailyWordNotificationTest {
+public class DailyWordNotificationTest extends WithStandInServer {
 
     /** The words of the word table marked as history (3), the only ones the notification picks. */
     private static final List<String> HISTORY_WORDS = Arrays.asList(
             "ambiguous", "mitigate", "consensus", "inevitable", "volatile", "alleviate");
 
-    private StandInServer server;
     private Application app;
     private ShadowAlarmManager alarms;
     private ShadowNotificationManager notifications;
 
     @Before
     public void setUp() {
-        server = StandInServer.start();
         app = RuntimeEnvironment.getApplication();
         alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test

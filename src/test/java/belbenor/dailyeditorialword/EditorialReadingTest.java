@@ -62,19 +62,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 8 and 9: the daily editorials list and reading an article, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
-public class EditorialReadingTest {
+public class EditorialReadingTest extends WithStandInServer {
 
     private static final String ARTICLES = "files/EdData/data/article/";
     private static final String SITE = "The Morning Ledger";
 
-    private StandInServer server;
     private TimeZone savedZone;
     private String today;
     private MainActivity home;
 
     @Before
     public void setUp() {
-        server = StandInServer.start();
         // The list fetches only from 06:00 to 23:59: a zone where it is now about noon.
         savedZone = TimeZone.getDefault();
         setLocalHour(12);
@@ -90,7 +88,6 @@ public class EditorialReadingTest {
 
     @After
     public void tearDown() {
-        server.stop();
         TimeZone.setDefault(savedZone);
     }
 

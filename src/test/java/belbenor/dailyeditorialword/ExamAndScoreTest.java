@@ -21,8 +21,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,7 +45,6 @@ import belbenor.dailyeditorialword.Activity.WordWithMeaning;
 import belbenor.dailyeditorialword.DataBaseTable.UserTableDataBaseQuery;
 import belbenor.dailyeditorialword.HelperClasses.CustomTypefaceSpan;
 import belbenor.dailyeditorialword.HelperClasses.Preferences;
-import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -57,23 +54,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 6 and 7: exams started from the home screen or a day's words, the score screen and the score list. */
 @RunWith(RobolectricTestRunner.class)
-public class ExamAndScoreTest {
+public class ExamAndScoreTest extends WithStandInServer {
 
     private static final int RIGHT = Color.parseColor("#1e5e2f");
     private static final int WRONG = Color.parseColor("#b62025");
     private static final String BANGLA_USER = "word_english_to_bangali_for_user";
-
-    private StandInServer server;
-
-    @Before
-    public void startServer() {
-        server = StandInServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void allWordsExamEnToBnEndsInSavedScoreShownInList() {

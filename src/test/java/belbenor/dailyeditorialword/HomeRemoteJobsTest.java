@@ -12,8 +12,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.view.menu.ActionMenuItemView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 import belbenor.dailyeditorialword.Activity.CustomAdNotificationActivity;
 import belbenor.dailyeditorialword.Activity.MainActivity;
 import belbenor.dailyeditorialword.HelperClasses.Preferences;
-import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,22 +32,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class HomeRemoteJobsTest {
+public class HomeRemoteJobsTest extends WithStandInServer {
 
     private static final String APP_INFO = "files/EdData/data/appInfo/app_info.json";
     private static final String PUSH = "/push/notification_content.json";
-
-    private StandInServer server;
-
-    @Before
-    public void startServer() {
-        server = StandInServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void appInfoFetchStoresUrlsAndFlags() {

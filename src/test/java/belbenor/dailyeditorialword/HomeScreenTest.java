@@ -7,8 +7,6 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.Button;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +17,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import belbenor.dailyeditorialword.Activity.MainActivity;
 import belbenor.dailyeditorialword.HelperClasses.Preferences;
-import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -27,19 +24,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-public class HomeScreenTest {
-
-    private StandInServer server;
-
-    @Before
-    public void startServer() {
-        server = StandInServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+public class HomeScreenTest extends WithStandInServer {
 
     @Test
     public void launcherStartsHomeScreenWithDictionaryChoice() {

@@ -15,8 +15,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +31,6 @@ import belbenor.dailyeditorialword.Activity.FrequentlyAskedQuestionActivity;
 import belbenor.dailyeditorialword.Activity.MainActivity;
 import belbenor.dailyeditorialword.Activity.SettingActivity;
 import belbenor.dailyeditorialword.HelperClasses.Preferences;
-import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,21 +43,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class SettingsAndLinksTest {
+public class SettingsAndLinksTest extends WithStandInServer {
 
     private static final String SOMETHING_WRONG = "Something wrong. Report to Developer!";
-
-    private StandInServer server;
-
-    @Before
-    public void startServer() {
-        server = StandInServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     // ---- job 11: settings ----
 

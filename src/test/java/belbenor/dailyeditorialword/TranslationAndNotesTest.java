@@ -16,8 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +35,6 @@ import belbenor.dailyeditorialword.DataBaseTable.UserTableDataBaseQuery;
 import belbenor.dailyeditorialword.HelperClasses.Preferences;
 import belbenor.dailyeditorialword.Model.ArticleModel;
 import belbenor.dailyeditorialword.RetorfitForGit.FbPostOfTranslation.TranslationInBangle;
-import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -46,7 +43,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class TranslationAndNotesTest {
+public class TranslationAndNotesTest extends WithStandInServer {
 
     private static final String PRACTICE = "files/EdData/data/AnubadhCharchaInBN/";
     private static final ArticleModel ARTICLE = new ArticleModel("The Morning Ledger", "11-12-2026",
@@ -54,18 +51,6 @@ public class TranslationAndNotesTest {
             "0", "https://paper.example/rivers");
     private static final ArticleModel OTHER_ARTICLE = new ArticleModel("The Evening Post", "09-12-2026",
             "Budget for schools", "", "", "Schools need books.", "0", "https://paper.example/schools");
-
-    private StandInServer server;
-
-    @Before
-    public void startServer() {
-        server = StandInServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void translationPracticeOnlineListsServerDatesAndStoresEachDateOnce() {

@@ -22,8 +22,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.github.clans.fab.FloatingActionMenu;
 import com.prolificinteractive.materialcalendarview.CalendarDay;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,7 +53,6 @@ import belbenor.dailyeditorialword.DataBaseTable.WordTableDataBaseQuery;
 import belbenor.dailyeditorialword.HelperClasses.Preferences;
 import belbenor.dailyeditorialword.Model.ArticleModel;
 import belbenor.dailyeditorialword.Model.WordModule;
-import standin.StandInServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -65,24 +62,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class WordListsAndCalendarTest {
+public class WordListsAndCalendarTest extends WithStandInServer {
 
     private static final String BN_USER = "word_english_to_bangali_for_user";
     private static final String HI_USER = "word_english_to_hindi_for_user";
     private static final int HINDI = 0;
     private static final int BANGLA = 1;
-
-    private StandInServer server;
-
-    @Before
-    public void startServer() {
-        server = StandInServer.start();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     // ---- word lists ----
 
