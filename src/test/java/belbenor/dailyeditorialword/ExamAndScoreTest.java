@@ -120,6 +120,23 @@ public class ExamAndScoreTest extends WithStandInServer {
     }
 
     @Test
+    public void scoreRowReusedFromALowScoreShowsAHighScoreInItsOwnColour() {
+        MainActivity home = TestSupport.startHomeWithDictionary(1);
+        for (int right : new int[]{9, 3}) {
+            Intent intent = new Intent(home, ScoreMessageActivity.class).putExtra("mcqExamOn", " On All English To Bengali Words")
+                    .putExtra("positiveMarks", right).putExtra("numberOfAnswered", 10);
+            Robolectric.buildActivity(ScoreMessageActivity.class, intent).setup().get().findViewById(R.id.bt_save_score).performClick();
+        }
+        // newest first: the 30% row's view is then reused for the 90% row
+        ListView listView = openScoreList(home).findViewById(R.id.list_view_score_details_with_db);
+        View row = listView.getAdapter().getView(0, null, listView);
+        assertEquals(fill(home, R.drawable.very_poor_color), fill(row.findViewById(R.id.tv_score_prr_ratio)));
+        row = listView.getAdapter().getView(1, row, listView);
+        assertEquals("90%", text(row, R.id.tv_score_prr_ratio));
+        assertEquals(fill(home, R.drawable.very_good_color), fill(row.findViewById(R.id.tv_score_prr_ratio)));
+    }
+
+    @Test
     public void hindiToEnglishExamSpeaksOnlyAfterAnswerAndCancelStoresNoScore() {
         MainActivity home = TestSupport.startHomeWithDictionary(0);
         ShowScoreActivity empty = openScoreList(home);

@@ -79,12 +79,14 @@ public class ScoreListAdapter extends BaseAdapter {
             // NumberFormatException here.
             int scoreNumberToInt = Integer.parseInt(item.getScore());
             String message = HelpingDataAndMethod.getScoreMessage(scoreNumberToInt);
-            // Below 50 and from 50 up to 69 set a background. At 70 or above the background is not
-            // set, so a recycled view keeps the colour from its earlier row.
+            // Below 50, from 50 up to 69, and 70 or above each set their own background, so a
+            // recycled view never keeps the colour from its earlier row.
             if (scoreNumberToInt < 70 && scoreNumberToInt >= 50) {
                 holder.txtScoarPerCenteage.setBackgroundResource(R.drawable.good_color);
             } else if (scoreNumberToInt < 50) {
                 holder.txtScoarPerCenteage.setBackgroundResource(R.drawable.very_poor_color);
+            } else {
+                holder.txtScoarPerCenteage.setBackgroundResource(R.drawable.very_good_color);
             }
             holder.txtScoarPerCenteage.setText(scoreNumberToInt + "%");
             String scorePlusExamType = message.toLowerCase() + " " + item.getExamType();
@@ -92,10 +94,12 @@ public class ScoreListAdapter extends BaseAdapter {
             holder.txtScoreOwnerName.setText(item.getScoreOwnerTitle());
             holder.txtScoreDate.setText(item.getScoreDate());
 
-            // Long labels, over 31 characters, are shrunk to 13. Shorter labels do not reset the
-            // size, so a recycled view can keep the smaller text.
+            // Long labels, over 31 characters, are shrunk to 13. Shorter labels get the layout's 16
+            // back, so a recycled view does not keep the smaller text.
             if (scorePlusExamType.length() > 31) {
                 holder.txtScore.setTextSize(13);
+            } else {
+                holder.txtScore.setTextSize(16);
             }
         }
 
