@@ -128,6 +128,39 @@ public class WordListsAndCalendarTest extends WithStandInServer {
     }
 
     @Test
+    public void aWordAddedFromTheListStaysAddedWhenItsRowIsRedrawnAndTheNextTapRemovesIt() {
+        MainActivity home = TestSupport.startHomeWithDictionary(BANGLA);
+        shadowOf(home).clickMenuItem(R.id.actionSearch_main);
+        WordWithMeaningWithDb all = start(WordWithMeaningWithDb.class, shadowOf(home).getNextStartedActivity());
+        RecyclerView rows = all.findViewById(R.id.list_view_word_meaning_with_db);
+        ((Button) row(rows, "Ambiguous").findViewById(R.id.bt_bt_study_plan)).performClick();
+
+        // a search redraws the rows
+        find(all.getWindow().getDecorView(), SearchView.class).setQuery("Am", false);
+        Button toggle = row(rows, "Ambiguous").findViewById(R.id.bt_bt_study_plan);
+        assertEquals(all.getString(R.string.tv_title_study_minus), toggle.getText().toString());
+        toggle.performClick();
+        assertEquals("Remove from Study", ShadowToast.getTextOfLatestToast());
+        assertTrue(new UserTableDataBaseQuery(home).getWordsByWithStudyPlanKey(BN_USER).isEmpty());
+    }
+
+    @Test
+    public void aTapOnARowWhileASearchReplacesTheListIsIgnored() {
+        MainActivity home = TestSupport.startHomeWithDictionary(BANGLA);
+        shadowOf(home).clickMenuItem(R.id.actionSearch_main);
+        WordWithMeaningWithDb all = start(WordWithMeaningWithDb.class, shadowOf(home).getNextStartedActivity());
+        RecyclerView rows = all.findViewById(R.id.list_view_word_meaning_with_db);
+        Button toggle = row(rows, "Ambiguous").findViewById(R.id.bt_bt_study_plan);
+
+        // the tap comes before the searched list is laid out
+        find(all.getWindow().getDecorView(), SearchView.class).setQuery("C", false);
+        toggle.performClick();
+        assertEquals(all.getString(R.string.tv_title_study_plus), toggle.getText().toString());
+        assertTrue(new UserTableDataBaseQuery(home).getWordsByWithStudyPlanKey(BN_USER).isEmpty());
+        assertEquals(List.of("Candid", "Clandestine", "Consensus", "Curtail"), words(rows));
+    }
+
+    @Test
     public void historyKeysListTheGeneratedWordsAndAnEmptyListShowsTheNotice() {
         MainActivity home = TestSupport.startHomeWithDictionary(BANGLA);
         // no screen sends the history keys: the list is opened as its callers would

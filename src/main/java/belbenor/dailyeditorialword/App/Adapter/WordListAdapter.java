@@ -167,6 +167,10 @@ public class WordListAdapter extends RecyclerView.Adapter<WordListAdapter.MyView
         @Override
         public void onClick(View v) {
             int position = getAdapterPosition();
+            // A tap on a row that is being removed or replaced has no position; it is ignored.
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             WordModule item = mItems.get(position);
             v.startAnimation(HelpingDataAndMethod.getAnimation());
             if (v.getId() == R.id.bt_bt_study_plan) {
@@ -196,6 +200,8 @@ public class WordListAdapter extends RecyclerView.Adapter<WordListAdapter.MyView
                 } else {
                     databaseAccessUserTableDataBaseQuery.updateWordStudyPlanByWord("word_english_to_bangali_for_user", studyPlanDate, studyPlanWord, studyPlanMeaning, studyKey, favKey, historyKey);
                 }
+                // The item keeps the stored flag, so a rebind shows the button as it is now.
+                item.setStudyPlanKey(studyKey);
                 // The same list is set again without a notify call. The button text was already
                 // changed above, so the row is not redrawn.
                 setItems(mItems);
