@@ -45,13 +45,16 @@ public class NotificationHelperEwordApp {
 		int minute = Integer.parseInt(notification_time.substring(2,4));
 
 		// Only the hour, minute and second are set, so the day is today. If that time has already
-		// passed, the first trigger is in the past and the alarm fires at once.
+		// passed, the first trigger moves to the same time tomorrow.
 		Calendar calendar = Calendar.getInstance();
 		calendar.set(Calendar.HOUR_OF_DAY, hour);
 		calendar.set(Calendar.MINUTE, minute);
 		// Milliseconds are left as they are, so the trigger can be up to a second after the exact
 		// minute.
 		calendar.set(Calendar.SECOND, 00);
+		if (calendar.before(Calendar.getInstance())) {
+			calendar.add(Calendar.DATE, 1);
+		}
 
 		alarmMgr.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(),
 				AlarmManager.INTERVAL_DAY, pendingIntent);
