@@ -40,7 +40,9 @@ public class ArticleReadingAdapter extends RecyclerView.Adapter<ArticleReadingAd
         this.articleModelList = articleModelList;
         this.recyclerView = recyclerView;
         this.isSavedAnalysisFragment = isSavedAnalysisFragment;
-        // Runs for every adapter built, so log adapters pile up on the global Logger.
+        // Runs for every adapter built; clearing first keeps log adapters from piling up on the
+        // global Logger.
+        Logger.clearLogAdapters();
         Logger.addLogAdapter(new AndroidLogAdapter());
     }
     @Override
@@ -54,7 +56,7 @@ public class ArticleReadingAdapter extends RecyclerView.Adapter<ArticleReadingAd
             context.setTheme(R.style.LightTheme);
         }
         View view = LayoutInflater.from(viewGroup.getContext())
-                .inflate(R.layout.single_article_reading, null);
+                .inflate(R.layout.single_article_reading, viewGroup, false);
         return new ArticleReadingAdapter.CustomViewHolder(view);
     }
 
@@ -93,13 +95,14 @@ public class ArticleReadingAdapter extends RecyclerView.Adapter<ArticleReadingAd
             this.position = position;
             final ArticleModel articleModel = articleModelList.get(position);
 
-            // A bad date or missing field is reported to Crashlytics instead of crashing the list;
-            // the row may then show stale text from its last use.
+            // A missing date is reported to Crashlytics instead of crashing the list; the site name
+            // is set before it, and the row then shows no date rather than the last one.
             try {
                 headerTextView1.setText(articleModel.getHeader1());
-                publishedDateTextView.setText(Days.getDateWithMonthName(articleModel.getPublishedDate()));
                 siteNameTextView.setText(articleModel.getSiteName());
+                publishedDateTextView.setText(Days.getDateWithMonthName(articleModel.getPublishedDate()));
             }catch (Exception e){
+                publishedDateTextView.setText("");
                 FirebaseCrashlytics.getInstance().recordException(e);
             }
         }

@@ -59,6 +59,7 @@ public class ArticleReadingAdapterForTranslation extends RecyclerView.Adapter<Ar
         }else {
             this.translateArticleModuleList = userTableDataBaseQuery.getAllSelectedTranslatedText();
         }
+        Logger.clearLogAdapters();
         Logger.addLogAdapter(new AndroidLogAdapter());
     }
 
@@ -70,7 +71,7 @@ public class ArticleReadingAdapterForTranslation extends RecyclerView.Adapter<Ar
             context.setTheme(R.style.LightTheme);
         }
         View view = LayoutInflater.from(viewGroup.getContext())
-                .inflate(R.layout.single_translation_article_reading, null);
+                .inflate(R.layout.single_translation_article_reading, viewGroup, false);
         return new ArticleReadingAdapterForTranslation.CustomViewHolder(view);
     }
 
@@ -117,7 +118,7 @@ public class ArticleReadingAdapterForTranslation extends RecyclerView.Adapter<Ar
             if (isFromCollectionsOfFbPost){
                 final TranslationInBangle translationInBangle = translationInBangleList.get(position);
                 headerTextView1.setText(translationInBangle.getHeadLine1());
-                // Size is set only in some branches, so a recycled holder keeps 16 once set.
+                // Collections always show the header at 16; plain translations set it on every row.
                 headerTextView1.setTextSize(16);
                 publishedDateTextView.setText(translationInBangle.getPublishDate());
                 siteNameTextView.setText(translationInBangle.getNewsPaperName());
@@ -156,6 +157,8 @@ public class ArticleReadingAdapterForTranslation extends RecyclerView.Adapter<Ar
                         headerTextView1.setTextSize(16);
                     }else {
                         headerTextView1.setText(translateArticleModule.getTranslateArticleHeader1());
+                        // the layout's size, which a recycled two-header row has changed to 16
+                        headerTextView1.setTextSize(18);
                     }
                     publishedDateTextView.setText(Days.getDateWithMonthName(translateArticleModule.getTranslateArticlePublishedDate()));
                     siteNameTextView.setText(translateArticleModule.getTranslateArticleSiteName());

@@ -133,7 +133,7 @@ public class CalendarViewAdapter extends RecyclerView.Adapter<CalendarViewAdapte
         } else {
             context.setTheme(R.style.LightTheme);
         }
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.calendar_cardview, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.calendar_cardview, parent, false);
         return new CustomViewHolder(view);
     }
 

@@ -52,8 +52,9 @@ public class PerLineTextAdapterForArticleTranslation extends RecyclerView.Adapte
         this.onLongClickSingleLineTextListener = onLongClickSingleLineTextListener;
         this.wordSelectedListener=wordSelectedListener;
         this.paragraphList = paragraphList;
-        // Runs on every construction, so each new adapter adds one more log adapter to the global
-        // Logger.
+        // Runs on every construction; the global Logger's adapters are cleared first, so only one
+        // log adapter stays.
+        Logger.clearLogAdapters();
         Logger.addLogAdapter(new AndroidLogAdapter());
     }
 
@@ -64,8 +65,9 @@ public class PerLineTextAdapterForArticleTranslation extends RecyclerView.Adapte
         } else {
             context.setTheme(R.style.LightTheme);
         }
-        // Inflated with a null parent, so the root's layout params from the XML are not applied.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.single_line_article_translation, null);
+        // Inflated against the parent without attaching, so the root's layout params from the XML
+        // are applied.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.single_line_article_translation, parent, false);
         return new CustomViewHolder(view);
     }
 
