@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -218,6 +219,22 @@ public class ExamAndScoreTest extends WithStandInServer {
         assertRefused(home, R.id.bt_exam_with_word_en_to_hi_or_bn, R.id.btFloatingHistoryWords, "Please generate more editorial vocabulary first!");
         generateWords(home, "21-11-2026", 3);
         assertRefused(home, R.id.bt_exam_with_word_hi_or_bn_to_en, R.id.btFloatingHistoryWords, "Please generate your daily editorial vocabulary first!");
+    }
+
+    @Test
+    public void examDialogsRefuseWhenWordTablesCannotBeRead() {
+        // the word and user databases exist without their tables, so every word query throws
+        Context context = RuntimeEnvironment.getApplication();
+        try (SQLiteDatabase words = context.openOrCreateDatabase("editorialwordapp_hinid_and_bangle_new_july21.db", Context.MODE_PRIVATE, null);
+             SQLiteDatabase user = context.openOrCreateDatabase("editorialises_2.db", Context.MODE_PRIVATE, null)) {
+            words.setVersion(5);
+            user.setVersion(2);
+        }
+        MainActivity home = TestSupport.startHomeWithDictionary(1);
+
+        assertRefused(home, R.id.bt_exam_with_word_en_to_hi_or_bn, R.id.btFloatingAllWords, home.getString(R.string.please_read_more_word));
+        assertRefused(home, R.id.bt_exam_with_word_hi_or_bn_to_en, R.id.btFloatingAllWords, home.getString(R.string.please_read_more_word));
+        assertRefused(home, R.id.bt_exam_with_word_en_to_hi_or_bn, R.id.btFloatingHistoryWords, "Please generate more editorial vocabulary first!");
     }
 
     @Test

@@ -88,9 +88,10 @@ public class MainActivity extends AppCompatActivity {
      * they run, not when they are created, so they dismiss the dialog that is open at that moment.
      */
     private EasyDialog dialog;
-    private List<WordModule> wordModulesListFromAllWord;
-    private List<WordModule> wordModulesListFromStudyPlan;
-    private List<WordModule> wordModulesListFromUserGeneratedWord;
+    // Start empty, so a query that throws before any load leaves an empty list, not null.
+    private List<WordModule> wordModulesListFromAllWord = new ArrayList<>();
+    private List<WordModule> wordModulesListFromStudyPlan = new ArrayList<>();
+    private List<WordModule> wordModulesListFromUserGeneratedWord = new ArrayList<>();
     private Menu menu;
     private Preferences preferences;
     /**
@@ -224,7 +225,7 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Loads the word lists that match the chosen dictionary and adjusts the buttons to it. If a
      * query throws, the exception is reported and the list keeps its earlier value, which may be
-     * null.
+     * the empty list it starts with.
      */
     private void setUpDictionaryRelatedTask() {
         valueForOfflineDictionary = Preferences.getPreferences(mContext).getValueForOfflineDictionary();
@@ -511,8 +512,8 @@ public class MainActivity extends AppCompatActivity {
 
             // The exam screen receives keys such as "allEnToHi" or "allEnToBn".
             String key = "all" + examKey;
-            // If the query threw and the list was never loaded, the field is null here and size()
-            // throws.
+            // If the query threw and the list was never loaded, the field is still empty here and
+            // the toast is shown.
             if (wordModulesListFromAllWord.size() >= selectedItemValue) {
                 mIntent.putExtra("examKey", key);
                 context.startActivity(mIntent);

@@ -78,9 +78,10 @@ class MainActivity : AppCompatActivity() {
     private lateinit var databaseAccess: WordTableDataBaseQuery
     private lateinit var databaseAccessUserTableDataBaseQuery: UserTableDataBaseQuery
     private var wordModulesList: List<WordModule>? = null
-    private var wordModulesListFromAllWord: List<WordModule>? = null
-    private var wordModulesListFromStudyPlan: List<WordModule>? = null
-    private var wordModulesListFromUserGeneratedWord: List<WordModule>? = null
+    // Start empty, so a query that throws before any load leaves an empty list, not null.
+    private var wordModulesListFromAllWord: List<WordModule>? = emptyList()
+    private var wordModulesListFromStudyPlan: List<WordModule>? = emptyList()
+    private var wordModulesListFromUserGeneratedWord: List<WordModule>? = emptyList()
     private var dialog: EasyDialog? = null
 
     var activity: Activity? = null
@@ -509,7 +510,8 @@ class MainActivity : AppCompatActivity() {
                 examKey = "EnToBn"
             }
             key = "all" + examKey
-            // If the query failed and the field was never loaded, the !! throws here.
+            // If the query failed and the field was never loaded, it is still empty here and the
+            // toast is shown.
             if (wordModulesListFromAllWord!!.size >= numberOfQuestion) {
                 intent.putExtra("examKey", key)
                 startActivity(intent)
