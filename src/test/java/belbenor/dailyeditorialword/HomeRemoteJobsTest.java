@@ -100,6 +100,21 @@ public class HomeRemoteJobsTest extends WithStandInServer {
     }
 
     @Test
+    public void appInfoMissingAlsoAtTheNewSourceFallsBackToTheNodeOnce() throws InterruptedException {
+        server.delete(APP_INFO);
+        server.delete("files/EdData/data/appInfo/app_info_latest.json");
+        TestSupport.startHomeWithDictionary(1);
+        // the dictionary toast, the failures of the start's two requests, then the failure at the
+        // node's source URL
+        TestSupport.waitUntil(() -> ShadowToast.shownToastCount() >= 4);
+        for (int i = 0; i < 50; i++) { // a second more, in which nothing else fails
+            TestSupport.idle();
+            Thread.sleep(20);
+        }
+        assertEquals(4, ShadowToast.shownToastCount());
+    }
+
+    @Test
     public void pushedContentShowsFetchedTextAndButtonOpensLink() {
         CustomAdNotificationActivity notice = openPushedContent(server.address() + PUSH);
         TextView title = notice.findViewById(R.id.content_title_textView);

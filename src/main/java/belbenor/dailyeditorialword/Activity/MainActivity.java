@@ -106,6 +106,11 @@ public class MainActivity extends AppCompatActivity {
     private long versionCode = 32;
     private String versionName;
     private long updateVersionCode = 0;
+    /**
+     * Listener on the "url" node, added by the first fallback sync and removed in onDestroy. Later
+     * fallbacks find it set and add no other.
+     */
+    private ChildEventListener firstSyncListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -220,6 +225,15 @@ public class MainActivity extends AppCompatActivity {
         }
 
         setUpDictionaryRelatedTask();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The "url" node's listener holds this activity.
+        if (firstSyncListener != null) {
+            MyFirebaseDatabaseUtil.getDatabase().getReference("url").removeEventListener(firstSyncListener);
+        }
     }
 
     /**
@@ -1020,12 +1034,16 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Reads the "url" node and keeps it synced for offline use. Every child present, and every
      * child added later, starts getAppSourceData with its value. A non-string value fails the cast
-     * and a null value fails requireNonNull.
+     * and a null value fails requireNonNull. Only the first call adds the listener; it stays until
+     * onDestroy.
      */
     private void myFirebaseActionFirstSync() {
+        if (firstSyncListener != null) {
+            return;
+        }
         DatabaseReference mFirebaseDatabaseFirstSync = MyFirebaseDatabaseUtil.getDatabase().getReference("url");
         mFirebaseDatabaseFirstSync.keepSynced(true);//first time
-        mFirebaseDatabaseFirstSync.addChildEventListener(new ChildEventListener() {
+        firstSyncListener = mFirebaseDatabaseFirstSync.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot dataSnapshot, String s) {
 

@@ -92,6 +92,9 @@ class MainActivity : AppCompatActivity() {
     var examKey: String? = null
     private var versionName: String? = null
     private lateinit var versionInfoModel: VersionInfoModel
+    // Listener on the "url" node, added by the first fallback sync and removed in onDestroy. Later
+    // fallbacks find it set and add no other.
+    private var firstSyncListener: ChildEventListener? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -189,6 +192,14 @@ class MainActivity : AppCompatActivity() {
             showDialogForChooseOffLineAndOnlineDictionary(this)
         }
         setUpDictionaryRelatedTask()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The "url" node's listener holds this activity.
+        firstSyncListener?.let {
+            MyFirebaseDatabaseUtil.getDatabase().getReference("url").removeEventListener(it)
+        }
     }
 
     /**
@@ -1078,12 +1089,14 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun myFirebaseActionFirstSync() {
+        // Only the first call adds the listener; it stays until onDestroy.
+        if (firstSyncListener != null) return
         val firebaseDatabase = MyFirebaseDatabaseUtil.getDatabase()
         val databaseReference: DatabaseReference = firebaseDatabase.getReference("url")
         // keepSynced keeps a local copy of this node, so the listener can fire from cache while
         // offline.
         databaseReference.keepSynced(true)
-        databaseReference.addChildEventListener(object : ChildEventListener {
+        firstSyncListener = databaseReference.addChildEventListener(object : ChildEventListener {
             // Every child under "url" triggers a full source fetch, and with keepSynced the cached
             // children are replayed too. A non-String value makes the cast throw, and a null value
             // makes the !! throw.

@@ -1,6 +1,7 @@
 // Stand-in for com.google.firebase.database.DatabaseReference (Firebase Realtime Database client,
 // not served here): a listener gets one onChildAdded per child of the node, read over HTTP on a
-// background thread and delivered on the main thread; a failed read calls onCancelled.
+// background thread and delivered on the main thread, unless the listener was removed by then; a
+// failed read calls onCancelled.
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -38,6 +39,7 @@ public class DatabaseReference {
     }
 
     public ChildEventListener addChildEventListener(ChildEventListener listener) {
+        database.setListening(listener, true);
         Handler mainHandler = new Handler(Looper.getMainLooper());
         Thread reader = new Thread(() -> {
             String json;
@@ -48,7 +50,11 @@ public class DatabaseReference {
                 json = database.cachedNode(path);
                 if (json == null) {
                     DatabaseError error = new DatabaseError(e.getMessage());
-                    mainHandler.post(() -> listener.onCancelled(error));
+                    mainHandler.post(() -> {
+                        if (database.isListening(listener)) {
+                            listener.onCancelled(error);
+                        }
+                    });
                     return;
                 }
             }
@@ -57,18 +63,30 @@ public class DatabaseReference {
                 mainHandler.post(() -> {
                     String previousKey = null;
                     for (DataSnapshot child : children) {
+                        if (!database.isListening(listener)) {
+                            return;
+                        }
                         listener.onChildAdded(child, previousKey);
                         previousKey = child.key;
                     }
                 });
             } catch (JSONException e) {
                 DatabaseError error = new DatabaseError("Malformed node " + path + ": " + e.getMessage());
-                mainHandler.post(() -> listener.onCancelled(error));
+                mainHandler.post(() -> {
+                    if (database.isListening(listener)) {
+                        listener.onCancelled(error);
+                    }
+                });
             }
         }, "firebase-database-read");
         reader.setDaemon(true);
         reader.start();
         return listener;
+    }
+
+    /** A removed listener gets no callback after this, not even one of a read still under way. */
+    public void removeEventListener(ChildEventListener listener) {
+        database.setListening(listener, false);
     }
 
     private String readNode() throws IOException {

@@ -18,6 +18,8 @@ public class FirebaseDatabase {
     // With persistence on, the last copy of every node kept synced, for reads that fail later on.
     private final Set<String> syncedPaths = new HashSet<>();
     private final Map<String, String> cachedNodes = new HashMap<>();
+    // Listeners added and not removed since.
+    private final Set<ChildEventListener> listeners = new HashSet<>();
 
     private FirebaseDatabase() {
     }
@@ -59,6 +61,18 @@ public class FirebaseDatabase {
         if (persistenceEnabled && syncedPaths.contains(path)) {
             cachedNodes.put(path, json);
         }
+    }
+
+    synchronized void setListening(ChildEventListener listener, boolean listening) {
+        if (listening) {
+            listeners.add(listener);
+        } else {
+            listeners.remove(listener);
+        }
+    }
+
+    synchronized boolean isListening(ChildEventListener listener) {
+        return listeners.contains(listener);
     }
 
     synchronized String cachedNode(String path) {
