@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -56,6 +57,7 @@ import standin.StandInServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -352,6 +354,24 @@ public class EditorialReadingTest extends WithStandInServer {
         shadowOf(wordVoice).clearLastSpokenText();
         longPress(reading, "government");
         assertNull(shadowOf(wordVoice).getLastSpokenText());
+    }
+
+    @Test
+    public void wordVoiceMadeWithTheViewIsShutDownWhenResumeMakesItsOwn() throws Exception {
+        server.put(ARTICLES + "article_list.json", articlesJson(today, "Budget reform needs scrutiny"));
+        ShowArticleFromArticleDatabaseActivity list = openList(TestSupport.startHomeWithDictionary(1), R.id.bt_daily_editorial);
+        headlines(list);
+        ((RecyclerView) list.findViewById(R.id.recyclerView_show_article_from_db)).getChildAt(0).performClick();
+        ActivityController<EditorialReadingActivity> reading =
+                Robolectric.buildActivity(EditorialReadingActivity.class, shadowOf(list).getNextStartedActivity()).create().start();
+        Fragment fragment = reading.get().getSupportFragmentManager().findFragmentById(R.id.article_content_frame);
+        Field wordVoice = fragment.getClass().getDeclaredField("textToSpeech_single_word");
+        wordVoice.setAccessible(true);
+        TextToSpeech first = (TextToSpeech) wordVoice.get(fragment);
+
+        reading.resume();
+        assertNotSame(first, wordVoice.get(fragment));
+        assertTrue(shadowOf(first).isShutdown());
     }
 
     @Test

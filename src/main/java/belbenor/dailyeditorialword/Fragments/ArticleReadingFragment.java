@@ -1420,6 +1420,11 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
     @Override
     public void onResume() {
         super.onResume();
+        // The engine it replaces (the one made in onCreateView, or one shut down in onPause) is
+        // released first.
+        if (textToSpeech_single_word != null) {
+            textToSpeech_single_word.shutdown();
+        }
         textToSpeech_single_word = new TextToSpeech(context, status -> {
             if (status != -1) {
                 textToSpeech_single_word.setLanguage(Locale.US);
