@@ -70,8 +70,9 @@ public class SettingActivity extends AppCompatActivity {
         // choices before leaving.
         getOnBackPressedDispatcher().addCallback(this,onBackPressedCallback);
 
-        // This adds another adapter each time the screen is created, for example after a theme
-        // switch.
+        // The adapters are cleared first, so a screen created again (for example after a theme
+        // switch) does not add a second one.
+        Logger.clearLogAdapters();
         Logger.addLogAdapter(new AndroidLogAdapter());
         List<String> spinnerArray = HelpingDataAndMethod.getSpinnerItem();
         Objects.requireNonNull(getSupportActionBar()).setDisplayHomeAsUpEnabled(true);

@@ -273,6 +273,7 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
 
         }
 
+        Logger.clearLogAdapters();
         Logger.addLogAdapter(new AndroidLogAdapter());
 
 
@@ -320,7 +321,7 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
                 }
 
                 if (articleModel.getHeader2()!=null&&articleModel.getHeader2().isEmpty()) {
-                    tv_header2Full.setVisibility(View.VISIBLE);
+                    tv_header2Full.setVisibility(View.GONE);
                 }else {
                     tv_header2Full.setText(articleModel.getHeader2());
                 }
@@ -735,13 +736,18 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
                         }
 
                     } catch (Exception exception) {
-
+                        // No body, or an unreadable one: the user is told.
+                        if (active) {
+                            showToast(context.getString(R.string.exception_messages));
+                        }
                     }
                 }
 
                 @Override
                 public void onFailure(Call<TranslatedData> call, Throwable t) {
-
+                    if (active) {
+                        showToast(context.getString(R.string.exception_messages));
+                    }
                 }
             });
         } catch (Exception e) {
@@ -1014,7 +1020,7 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
         long now = System.currentTimeMillis();
         long lastAdShowtime = preferences.getLastAdShowTime();
         // Nothing is shown until the ad load callback has filled mInterstitialAd, and a failed
-        // load sets it back to null.
+        // load or a shown ad sets it back to null.
         if (mInterstitialAd != null) {
 
             long interstitialAdShowTime = preferences.getFullScreenAdShowIntervalTime();
@@ -1027,6 +1033,9 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
             if ((timeDifference > interstitialAdShowTime) || timeDifference < 0) {
                 mInterstitialAd.show((Activity) context);
                 preferences.setLastAdShowTime(System.currentTimeMillis());
+                // A shown ad is spent: the next one is loaded for the next time one is due.
+                mInterstitialAd = null;
+                initAdView();
             }
         }
     }
