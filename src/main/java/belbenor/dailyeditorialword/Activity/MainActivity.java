@@ -88,9 +88,10 @@ public class MainActivity extends AppCompatActivity {
      * they run, not when they are created, so they dismiss the dialog that is open at that moment.
      */
     private EasyDialog dialog;
-    private List<WordModule> wordModulesListFromAllWord;
-    private List<WordModule> wordModulesListFromStudyPlan;
-    private List<WordModule> wordModulesListFromUserGeneratedWord;
+    // Start empty, so a query that throws before any load leaves an empty list, not null.
+    private List<WordModule> wordModulesListFromAllWord = new ArrayList<>();
+    private List<WordModule> wordModulesListFromStudyPlan = new ArrayList<>();
+    private List<WordModule> wordModulesListFromUserGeneratedWord = new ArrayList<>();
     private Menu menu;
     private Preferences preferences;
     /**
@@ -105,6 +106,11 @@ public class MainActivity extends AppCompatActivity {
     private long versionCode = 32;
     private String versionName;
     private long updateVersionCode = 0;
+    /**
+     * Listener on the "url" node, added by the first fallback sync and removed in onDestroy. Later
+     * fallbacks find it set and add no other.
+     */
+    private ChildEventListener firstSyncListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -221,10 +227,19 @@ public class MainActivity extends AppCompatActivity {
         setUpDictionaryRelatedTask();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The "url" node's listener holds this activity.
+        if (firstSyncListener != null) {
+            MyFirebaseDatabaseUtil.getDatabase().getReference("url").removeEventListener(firstSyncListener);
+        }
+    }
+
     /**
      * Loads the word lists that match the chosen dictionary and adjusts the buttons to it. If a
      * query throws, the exception is reported and the list keeps its earlier value, which may be
-     * null.
+     * the empty list it starts with.
      */
     private void setUpDictionaryRelatedTask() {
         valueForOfflineDictionary = Preferences.getPreferences(mContext).getValueForOfflineDictionary();
@@ -511,8 +526,8 @@ public class MainActivity extends AppCompatActivity {
 
             // The exam screen receives keys such as "allEnToHi" or "allEnToBn".
             String key = "all" + examKey;
-            // If the query threw and the list was never loaded, the field is null here and size()
-            // throws.
+            // If the query threw and the list was never loaded, the field is still empty here and
+            // the toast is shown.
             if (wordModulesListFromAllWord.size() >= selectedItemValue) {
                 mIntent.putExtra("examKey", key);
                 context.startActivity(mIntent);
@@ -1019,12 +1034,16 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Reads the "url" node and keeps it synced for offline use. Every child present, and every
      * child added later, starts getAppSourceData with its value. A non-string value fails the cast
-     * and a null value fails requireNonNull.
+     * and a null value fails requireNonNull. Only the first call adds the listener; it stays until
+     * onDestroy.
      */
     private void myFirebaseActionFirstSync() {
+        if (firstSyncListener != null) {
+            return;
+        }
         DatabaseReference mFirebaseDatabaseFirstSync = MyFirebaseDatabaseUtil.getDatabase().getReference("url");
         mFirebaseDatabaseFirstSync.keepSynced(true);//first time
-        mFirebaseDatabaseFirstSync.addChildEventListener(new ChildEventListener() {
+        firstSyncListener = mFirebaseDatabaseFirstSync.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(@NonNull DataSnapshot dataSnapshot, String s) {
 
