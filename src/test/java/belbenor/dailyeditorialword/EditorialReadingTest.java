@@ -129,6 +129,33 @@ public class EditorialReadingTest extends WithStandInServer {
     }
 
     @Test
+    public void fetchThatStoresNothingShowsTheMessageAndDoesNotFetchAgain() {
+        server.put(ARTICLES + "article_list.json", "[]");
+        ShowArticleFromArticleDatabaseActivity list = openList(TestSupport.startHomeWithDictionary(1), R.id.bt_daily_editorial);
+
+        assertNoArticleMessage(list);
+    }
+
+    @Test
+    public void failedFetchStopsTheSpinnerAndShowsTheMessage() {
+        MainActivity start = TestSupport.startHomeWithDictionary(1);
+        server.stop(); // the request is refused: a failure other than a timeout
+        try {
+            assertNoArticleMessage(openList(start, R.id.bt_daily_editorial));
+        } finally {
+            server = StandInServer.start();
+        }
+    }
+
+    /** Waits for the refresh circle to stop; then the list is hidden and the no-article message shows. */
+    private static void assertNoArticleMessage(ShowArticleFromArticleDatabaseActivity list) {
+        SwipeRefreshLayout swipe = list.findViewById(R.id.swipe_refresh_layout_article_list_activity);
+        TestSupport.waitUntil(() -> !swipe.isRefreshing());
+        assertEquals(View.VISIBLE, list.findViewById(R.id.tx_message_no_article_exist).getVisibility());
+        assertEquals(View.GONE, list.findViewById(R.id.recyclerView_show_article_from_db).getVisibility());
+    }
+
+    @Test
     public void pullToRefreshFetchesArticlesThatAppearedSinceOpening() throws Exception {
         server.put(ARTICLES + "article_list.json", articlesJson(daysAgo(2), "Older piece on policy"));
         ShowArticleFromArticleDatabaseActivity list = openList(TestSupport.startHomeWithDictionary(1), R.id.bt_daily_editorial);

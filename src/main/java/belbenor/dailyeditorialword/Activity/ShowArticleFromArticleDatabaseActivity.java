@@ -131,7 +131,7 @@ public class ShowArticleFromArticleDatabaseActivity extends AppCompatActivity {
             if (date == null) {
                 loadArticleModels();
             } else {
-                setRecyclerViewWithAdapter(date);
+                setRecyclerViewWithAdapter(date, true);
             }
         }
     }
@@ -182,8 +182,13 @@ public class ShowArticleFromArticleDatabaseActivity extends AppCompatActivity {
                         context.getColor(android.R.color.holo_red_light));
     }
 
-    private void setRecyclerViewWithAdapter(String date) {
+    /**
+     * With nothing stored for the date, fetchWhenEmpty fetches it; after a fetch (or its failure)
+     * it is false, so the no-article message shows instead of fetching again.
+     */
+    private void setRecyclerViewWithAdapter(String date, boolean fetchWhenEmpty) {
         recyclerView.setVisibility(View.VISIBLE);
+        tx_message_no_article_exist.setVisibility(View.GONE);
         // "All" reads recent articles relative to today's reference date; any other value is
         // treated as a single date key.
         if (date.equalsIgnoreCase("All")) {
@@ -197,12 +202,16 @@ public class ShowArticleFromArticleDatabaseActivity extends AppCompatActivity {
             articleReadingAdapter.notifyDataSetChanged();
             recyclerView.setAdapter(articleReadingAdapter);
             recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        } else {
+        } else if (fetchWhenEmpty) {
             // for the first time when data is not available
             swipeRefreshLayout.setRefreshing(true);
             recyclerView.setVisibility(View.GONE);
-            // Unlike the saved mode, this path does not switch on the no-article message.
             getArticleContentsFromGitlab(date);
+        } else {
+            // As in the saved mode, an empty result hides the list and shows the no-article message.
+            swipeRefreshLayout.setRefreshing(false);
+            recyclerView.setVisibility(View.GONE);
+            tx_message_no_article_exist.setVisibility(View.VISIBLE);
         }
     }
 
@@ -213,20 +222,20 @@ public class ShowArticleFromArticleDatabaseActivity extends AppCompatActivity {
     private void loadArticleModels() {
         // check whether current date data is exist or not
         if (articleTableDataBaseQuery.isArticleExist(childReferenceDate)) {
-            setRecyclerViewWithAdapter("All");
+            setRecyclerViewWithAdapter("All", true);
         } else {
             if (NetworkCheckingClass.isNetworkAvailable(context)) {
                 // Between midnight and 5 o'clock no fetching is done, only stored articles are shown.
                 int hours = Days.getTimeHourOnly();
                 if (hours >= 0 && hours <= 5) {
-                    setRecyclerViewWithAdapter("All");
+                    setRecyclerViewWithAdapter("All", true);
                 } else {
                     swipeRefreshLayout.setRefreshing(true);
                     recyclerView.setVisibility(View.GONE);
                     getArticleContentsFromGitlab("All");
                 }
             } else {
-                setRecyclerViewWithAdapter("All");
+                setRecyclerViewWithAdapter("All", true);
             }
         }
     }
@@ -249,17 +258,18 @@ public class ShowArticleFromArticleDatabaseActivity extends AppCompatActivity {
                         public void onResponse(@NonNull Call<List<ArticleModelForGit>> call, @NonNull Response<List<ArticleModelForGit>> response) {
                             try {
                                 // An unsuccessful single-date request shows a message and falls
-                                // back to the "All" view. An unsuccessful "All" request only shows
-                                // the error toast.
+                                // back to the "All" view. An unsuccessful "All" request shows the
+                                // error toast and the stored articles, without fetching again.
                                 if (response.isSuccessful() && response.code() != 404) {
                                     List<ArticleModelForGit> ARTICLE_LIST_FROM_GITLAB = response.body();
                                     insertArticles(ARTICLE_LIST_FROM_GITLAB, date);
                                 } else {
                                     if (!date.equalsIgnoreCase("All")) {
                                         Toast.makeText(context, context.getString(R.string.no_data_found), Toast.LENGTH_LONG).show();
-                                        setRecyclerViewWithAdapter("All");
+                                        setRecyclerViewWithAdapter("All", true);
                                     } else {
                                         Toast.makeText(context, context.getString(R.string.exception_messages), Toast.LENGTH_LONG).show();
+                                        setRecyclerViewWithAdapter(date, false);
                                     }
                                 }
                             } catch (Exception e) {
@@ -271,16 +281,17 @@ public class ShowArticleFromArticleDatabaseActivity extends AppCompatActivity {
 
                         @Override
                         public void onFailure(@NonNull Call<List<ArticleModelForGit>> call, @NonNull Throwable t) {
-                            // Only a timeout falls back to locally stored data; any other failure
-                            // leaves the view as it is.
+                            // Any failure falls back to locally stored data without fetching
+                            // again; a timeout also says so.
+                            setRecyclerViewWithAdapter(date, false);
                             if (Objects.equals(t.getMessage(), "timeout")) {
-                                setRecyclerViewWithAdapter(date);
                                 Toast.makeText(context, "Poor internet connection!", Toast.LENGTH_SHORT).show();
                             }
                         }
                     });
         } else {
             Toast.makeText(context, getString(R.string.please_connect_to_the_internet), Toast.LENGTH_SHORT).show();
+            setRecyclerViewWithAdapter(date, false);
         }
     }
 
@@ -323,8 +334,8 @@ public class ShowArticleFromArticleDatabaseActivity extends AppCompatActivity {
             }
         } // end of for loop
 
-        // Set up recycler view with adapter
-        setRecyclerViewWithAdapter(date);
+        // Set up recycler view with adapter; a date still empty after the fetch is not fetched again
+        setRecyclerViewWithAdapter(date, false);
         // delete existing article older than 181 days
         if (date.equalsIgnoreCase("All")) {
             try {
@@ -371,9 +382,9 @@ public class ShowArticleFromArticleDatabaseActivity extends AppCompatActivity {
                     checkSpinnerValue++;
                     if (checkSpinnerValue > 1) {
                         if (position != 0) {
-                            setRecyclerViewWithAdapter(spinnerItemList.get(position));
+                            setRecyclerViewWithAdapter(spinnerItemList.get(position), true);
                         } else {
-                            setRecyclerViewWithAdapter("All");
+                            setRecyclerViewWithAdapter("All", true);
                         }
                     }
                 }
