@@ -173,6 +173,25 @@ public class EditorialReadingTest extends WithStandInServer {
     }
 
     @Test
+    public void pullToRefreshOnTheSavedArticlesKeepsThatView() throws Exception {
+        server.put(ARTICLES + "article_list.json", articlesJson(today, "Budget reform needs scrutiny"));
+        home = TestSupport.startHomeWithDictionary(1);
+        headlines(openList(home, R.id.bt_daily_editorial));
+        ShowArticleFromArticleDatabaseActivity saved = openList(home, R.id.bt_favorite_editorial);
+
+        SwipeRefreshLayout swipe = saved.findViewById(R.id.swipe_refresh_layout_article_list_activity);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        // still no saved article: not today's articles of the daily list
+        assertEquals(View.GONE, saved.findViewById(R.id.recyclerView_show_article_from_db).getVisibility());
+        assertEquals(View.VISIBLE, saved.findViewById(R.id.tx_message_no_article_exist).getVisibility());
+        assertFalse(swipe.isRefreshing());
+    }
+
+    @Test
     public void beforeSixInTheMorningStoredArticlesShowWithoutFetching() {
         server.put(ARTICLES + "article_list.json", articlesJson(daysAgo(2), "Older piece on policy"));
         home = TestSupport.startHomeWithDictionary(1);

@@ -118,6 +118,7 @@ public class ShowArticleFromArticleDatabaseActivity extends AppCompatActivity {
             articleModels = articleTableDataBaseQuery.getAllArticleWhichUserSaved();
             articleReadingAdapter = new ArticleReadingAdapter(context,articleModels,recyclerView, true);
             recyclerView.setAdapter(articleReadingAdapter);
+            swipeRefreshLayout.setRefreshing(false);
             recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
             // An empty saved list hides the list and shows the no-article message instead.
             if (!articleModels.isEmpty()) {
@@ -170,9 +171,10 @@ public class ShowArticleFromArticleDatabaseActivity extends AppCompatActivity {
         articleTableDataBaseQuery = new UserTableDataBaseQuery(context);
 
         // date is still null at this point because forRefresh assigns it after initView, so this
-        // listener is always attached. Each pull reloads after a 2000 ms delay.
+        // listener is always attached. Each pull reloads the same view (saved, one date or "All")
+        // after a 2000 ms delay.
         if (date == null) {
-            swipeRefreshLayout.setOnRefreshListener(() -> HelpingDataAndMethod.getHandler().postDelayed(this::loadArticleModels, 2000));
+            swipeRefreshLayout.setOnRefreshListener(() -> HelpingDataAndMethod.getHandler().postDelayed(this::forRefresh, 2000));
         }
 
         swipeRefreshLayout.setColorSchemeColors
