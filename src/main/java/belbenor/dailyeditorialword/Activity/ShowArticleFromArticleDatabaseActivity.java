@@ -167,6 +167,7 @@ public class ShowArticleFromArticleDatabaseActivity extends AppCompatActivity {
         // built with it.
         this.context = this;
         swipeRefreshLayout = findViewById(R.id.swipe_refresh_layout_article_list_activity);
+        Logger.clearLogAdapters();
         Logger.addLogAdapter(new AndroidLogAdapter());
         articleTableDataBaseQuery = new UserTableDataBaseQuery(context);
 
