@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -117,6 +118,26 @@ public class ExamAndScoreTest extends WithStandInServer {
         assertEquals(fill(list, R.drawable.good_color), fill(row.findViewById(R.id.tv_score_prr_ratio)));
         assertEquals("good score  On All English To Bengali Words", text(row, R.id.tv_score_with_exam_type));
         assertEquals("Rina", text(row, R.id.tv_score_owner_name));
+    }
+
+    @Test
+    public void scoreSavedWhileTheListIsInTheBackgroundCanBeSelected() {
+        MainActivity home = TestSupport.startHomeWithDictionary(1);
+        home.findViewById(R.id.bt_show_score).performClick();
+        ActivityController<ShowScoreActivity> list = Robolectric.buildActivity(ShowScoreActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        list.pause().stop();
+
+        // the end of a 10-question exam with 7 right, as the exam screen starts its score screen
+        Intent end = new Intent(home, ScoreMessageActivity.class).putExtra("mcqExamOn", " On All English To Bengali Words")
+                .putExtra("positiveMarks", 7).putExtra("numberOfAnswered", 10);
+        ScoreMessageActivity score = Robolectric.buildActivity(ScoreMessageActivity.class, end).setup().get();
+        ((EditText) score.findViewById(R.id.et_score_owner_name)).setText("Rina");
+        score.findViewById(R.id.bt_save_score).performClick();
+
+        list.restart().resume();
+        ListView listView = list.get().findViewById(R.id.list_view_score_details_with_db);
+        listView.setItemChecked(0, true); // a long press on the new score
+        assertEquals(1, listView.getCheckedItemCount());
     }
 
     @Test

@@ -39,8 +39,8 @@ public class ShowScoreActivity extends AppCompatActivity implements AbsListView.
     private List<ScoreModule> scoreModuleList;
 
     /**
-     * Filled only in onCreate; ids added after that have no entry, and the unboxing in
-     * onItemCheckedStateChanged would throw for them.
+     * Filled in onCreate and again on each forRefresh, so scores saved while the screen was in the
+     * background have an entry too.
      */
     private final HashMap<Long, Integer> mapId = new HashMap<>();
 
@@ -89,8 +89,7 @@ public class ShowScoreActivity extends AppCompatActivity implements AbsListView.
         // mScoreListAdapter must be non-null here; onResume's forRefresh creates it even for an
         // empty list.
         mScoreListAdapter.toggleSelection(position);
-        // The 0/1 flag is flipped; the id must have been put into mapId in onCreate, or get
-        // returns null and unboxing throws.
+        // The 0/1 flag is flipped; every listed id was put into mapId by onCreate or forRefresh.
         if (mapId.get(id) == 1) {
             mapId.put(id, 0);
 
@@ -135,6 +134,9 @@ public class ShowScoreActivity extends AppCompatActivity implements AbsListView.
         // in the background; any current selection is lost.
         databaseAccess = new ScoreTableDataBaseQuery(getApplicationContext());
         scoreModuleList = databaseAccess.getAllScore();
+        for (ScoreModule scoreModule : scoreModuleList) {
+            mapId.put(scoreModule.getScoreId(), 0);
+        }
         mScoreListAdapter = new ScoreListAdapter(this, scoreModuleList);
         mScoreListView.setAdapter(mScoreListAdapter);
     }
