@@ -434,7 +434,9 @@ public class ExamWithWordActivity extends AppCompatActivity {
             // The score is read back from the on-screen label, which is the only place the running
             // total is kept.
             intent.putExtra("positiveMarks",Integer.parseInt(tvPositiveMarks.getText().toString()));
-            intent.putExtra("numberOfAnswered",numberOfQuestion);
+            // randomIndex now counts the questions asked, fewer than numberOfQuestion when the
+            // question list ended first.
+            intent.putExtra("numberOfAnswered",randomIndex);
             startActivity(intent);
 
             // A negative elapsed time, meaning the clock is earlier than the saved time, also lets
