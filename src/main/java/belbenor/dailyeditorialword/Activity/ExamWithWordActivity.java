@@ -245,10 +245,12 @@ public class ExamWithWordActivity extends AppCompatActivity {
 
 
 
-        // Words longer than 28 characters get a smaller text size to fit. Shorter words keep
-        // whatever size was set before.
+        // Words longer than 28 characters get a smaller text size to fit. Shorter words get the
+        // layout's 30 back.
         if (questionList.get(wordIndex).length()>28){
             tvWord.setTextSize(26);
+        } else {
+            tvWord.setTextSize(30);
         }
 
         // get study plan key
