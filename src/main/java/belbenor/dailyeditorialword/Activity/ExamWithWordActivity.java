@@ -662,7 +662,10 @@ public class ExamWithWordActivity extends AppCompatActivity {
         super.onResume();
 
         // This replaces the engine that onPause shut down. On the first launch it also replaces
-        // the one built in onCreate.
+        // the one built in onCreate, which is shut down first.
+        if (tts != null) {
+            tts.shutdown();
+        }
         tts = new TextToSpeech(getApplicationContext(), status -> {
             // if No error is found then only the app will initialize
             if (status != TextToSpeech.ERROR) {
