@@ -110,6 +110,7 @@ public class ExamWithWordActivity extends AppCompatActivity {
 
 
         context = getApplicationContext();
+        Logger.clearLogAdapters();
         Logger.addLogAdapter(new AndroidLogAdapter());
 
         valueForOfflineDictionary = Preferences.getPreferences(context).getValueForOfflineDictionary();
