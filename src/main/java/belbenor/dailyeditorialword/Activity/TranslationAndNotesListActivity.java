@@ -180,7 +180,8 @@ public class TranslationAndNotesListActivity extends AppCompatActivity {
 
                         // On success every entry whose first headline is not already stored is
                         // inserted, so re-fetching the same date adds no duplicates. A null body
-                        // throws and is caught below.
+                        // throws and is caught below, which stops the spinner and rebuilds the list
+                        // as a failed request does.
                         if (response.isSuccessful() && response.code() != 404) {
                             List<TranslationInBangle> translationInBangleList = response.body();
                             for (TranslationInBangle bangle : Objects.requireNonNull(translationInBangleList)) {
@@ -203,6 +204,8 @@ public class TranslationAndNotesListActivity extends AppCompatActivity {
                     } catch (Exception e) {
                         FirebaseCrashlytics.getInstance().recordException(e);
                         Toast.makeText(mContext, getApplicationContext().getString(R.string.exception_messages), Toast.LENGTH_SHORT).show();
+                        swipeRefreshLayout.setRefreshing(false);
+                        setRecyclerViewAdapter();
                     }
                 }
 
