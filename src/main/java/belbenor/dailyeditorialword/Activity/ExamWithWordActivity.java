@@ -110,6 +110,7 @@ public class ExamWithWordActivity extends AppCompatActivity {
 
 
         context = getApplicationContext();
+        Logger.clearLogAdapters();
         Logger.addLogAdapter(new AndroidLogAdapter());
 
         valueForOfflineDictionary = Preferences.getPreferences(context).getValueForOfflineDictionary();
@@ -245,10 +246,12 @@ public class ExamWithWordActivity extends AppCompatActivity {
 
 
 
-        // Words longer than 28 characters get a smaller text size to fit. Shorter words keep
-        // whatever size was set before.
+        // Words longer than 28 characters get a smaller text size to fit. Shorter words get the
+        // layout's 30 back.
         if (questionList.get(wordIndex).length()>28){
             tvWord.setTextSize(26);
+        } else {
+            tvWord.setTextSize(30);
         }
 
         // get study plan key
@@ -434,7 +437,9 @@ public class ExamWithWordActivity extends AppCompatActivity {
             // The score is read back from the on-screen label, which is the only place the running
             // total is kept.
             intent.putExtra("positiveMarks",Integer.parseInt(tvPositiveMarks.getText().toString()));
-            intent.putExtra("numberOfAnswered",numberOfQuestion);
+            // randomIndex now counts the questions asked, fewer than numberOfQuestion when the
+            // question list ended first.
+            intent.putExtra("numberOfAnswered",randomIndex);
             startActivity(intent);
 
             // A negative elapsed time, meaning the clock is earlier than the saved time, also lets
@@ -658,7 +663,10 @@ public class ExamWithWordActivity extends AppCompatActivity {
         super.onResume();
 
         // This replaces the engine that onPause shut down. On the first launch it also replaces
-        // the one built in onCreate.
+        // the one built in onCreate, which is shut down first.
+        if (tts != null) {
+            tts.shutdown();
+        }
         tts = new TextToSpeech(getApplicationContext(), status -> {
             // if No error is found then only the app will initialize
             if (status != TextToSpeech.ERROR) {
