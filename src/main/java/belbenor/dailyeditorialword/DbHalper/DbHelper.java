@@ -103,9 +103,11 @@ public class DbHelper extends SQLiteOpenHelper {
             try {
                 copyDatabase();
                 // The old file is deleted only after the copy succeeds; if the copy throws, the
-                // old database is left in place.
+                // old database is left in place and the partial copy is deleted, so the next DbHelper
+                // made copies again.
                 deletePreviousDatabaseIfExist();
             } catch (IOException e) {
+                context.getDatabasePath(DATABASE_NAME).delete();
                 e.printStackTrace();
                 FirebaseCrashlytics.getInstance().recordException(e);
             }

@@ -23,15 +23,16 @@ public class DatabaseOpenHelper {
     protected DatabaseOpenHelper(Context context, String databaseName) {
         this.context = context;
         this.databaseName = databaseName;
-        // Copy only when no file exists, so a partial file left by a failed copy is never
-        // replaced.
+        // Copy only when no file exists; a failed copy deletes its partial file, so the next
+        // helper made copies again.
         if (!context.getDatabasePath(databaseName).exists()) {
             try {
                 copyDatabase();
             } catch (IOException e) {
+                context.getDatabasePath(databaseName).delete();
                 e.printStackTrace();
-                // A failed copy is logged, not thrown; later opens will then fail on a missing or
-                // truncated file.
+                // A failed copy is logged, not thrown; opens through this helper then fail on the
+                // missing file.
                 FirebaseCrashlytics.getInstance().recordException(e);
             }
         }
