@@ -146,19 +146,21 @@ public class DbHelper extends SQLiteOpenHelper {
         newDbPath.createNewFile();
         // Set the output file stream up
         FileOutputStream myOutput = new FileOutputStream(newDbPath);
-        // Transfer data using byte array
-        byte[] buffer = new byte[1024];
-        int length;
-        // read returns -1 at end of stream, which ends the loop; a read of 0 would also end it.
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
-        }
+        try {
+            // Transfer data using byte array
+            byte[] buffer = new byte[1024];
+            int length;
+            // read returns -1 at end of stream, which ends the loop; a read of 0 would also end it.
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
 
-        // Close the streams
-        myOutput.flush();
-        // The streams are closed only on success; if read or write throws, both stay open.
-        myOutput.close();
-        myInput.close();
+            myOutput.flush();
+        } finally {
+            // Close the streams, also when read or write throws
+            myOutput.close();
+            myInput.close();
+        }
     }
 
 
@@ -216,17 +218,20 @@ public class DbHelper extends SQLiteOpenHelper {
         }
         // Set the output file stream up
         FileOutputStream myOutput = new FileOutputStream(newDbPath);
-        // Transfer data using byte array
-        byte[] buffer = new byte[1024];
-        int length;
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
-        }
+        try {
+            // Transfer data using byte array
+            byte[] buffer = new byte[1024];
+            int length;
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
 
-        // Close the streams
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
+            myOutput.flush();
+        } finally {
+            // Close the streams, also when read or write throws
+            myOutput.close();
+            myInput.close();
+        }
     }
 
     private boolean isDatabaseExists() {

@@ -63,16 +63,19 @@ public class DatabaseOpenHelper {
             file.createNewFile();
         }
         FileOutputStream myOutput = new FileOutputStream(file);
-        // Stream until read returns -1; a zero-length read would also stop the loop early.
-        byte[] buffer = new byte[1024];
-        int length;
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
+        try {
+            // Stream until read returns -1; a zero-length read would also stop the loop early.
+            byte[] buffer = new byte[1024];
+            int length;
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
+            myOutput.flush();
+        } finally {
+            // Streams are closed also when an exception stops the copy.
+            myOutput.close();
+            myInput.close();
         }
-        myOutput.flush();
-        // Streams are closed only on success; an exception during copying leaves both open.
-        myOutput.close();
-        myInput.close();
     }
 
     public static boolean isEnToBnDatabaseExists(Context context) {
