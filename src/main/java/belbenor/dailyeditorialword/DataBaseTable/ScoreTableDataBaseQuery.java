@@ -67,6 +67,7 @@ public class ScoreTableDataBaseQuery {
         Cursor cursor = mSqLiteDatabase.query("score",
                 allColumnsSconre, "_id = " + insertId, null,
                 null, null, null);
+        cursor.close();
 
     }
 

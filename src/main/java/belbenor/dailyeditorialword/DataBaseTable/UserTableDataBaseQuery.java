@@ -552,12 +552,12 @@ public class UserTableDataBaseQuery {
         contentValues.put("article_is_user_saved","1");
         contentValues.put("article_pure_url_link",articleModel.getArticlePureUrlLink());
         long insert = mSqLiteDatabase.insert("article", null, contentValues);
-        // The returned cursor is discarded and never read or closed.
+        // The returned cursor is not read, only closed.
         mSqLiteDatabase.query("article", allColumnsArticle,
                 "id_article" + " = " + insert, null,
                 null,
                 null,
-                null);
+                null).close();
         close();
         return insert;
     }
