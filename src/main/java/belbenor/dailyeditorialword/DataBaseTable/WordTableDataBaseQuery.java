@@ -439,10 +439,10 @@ public class WordTableDataBaseQuery {
 
         if (cursor != null) {
             try {
-                // When no row matches, moveToFirst fails and the column reads on the empty cursor
-                // throw instead of leaving null.
-                cursor.moveToFirst();
-                wordModule = cursorToWordModule(cursor);
+                // When no row matches, moveToFirst fails and null is returned.
+                if (cursor.moveToFirst()) {
+                    wordModule = cursorToWordModule(cursor);
+                }
             } finally {
                 cursor.close();
                 close();
