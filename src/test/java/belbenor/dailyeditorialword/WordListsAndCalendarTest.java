@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.Menu;
@@ -50,6 +51,7 @@ import belbenor.dailyeditorialword.Activity.WordWithMeaning;
 import belbenor.dailyeditorialword.Activity.WordWithMeaningWithDb;
 import belbenor.dailyeditorialword.DataBaseTable.UserTableDataBaseQuery;
 import belbenor.dailyeditorialword.DataBaseTable.WordTableDataBaseQuery;
+import belbenor.dailyeditorialword.DbHalper.DbHelper;
 import belbenor.dailyeditorialword.HelperClasses.Preferences;
 import belbenor.dailyeditorialword.Model.ArticleModel;
 import belbenor.dailyeditorialword.Model.WordModule;
@@ -161,6 +163,19 @@ public class WordListsAndCalendarTest extends WithStandInServer {
         View local = dayView(cards, day(16, Calendar.NOVEMBER));
         assertTrue(local.isEnabled());
         assertNull(field(local, "customBackground"));
+    }
+
+    @Test
+    public void calendarOfAWordTableWithNoDaysYetOpensWithNoMonths() {
+        MainActivity home = TestSupport.startHomeWithDictionary(BANGLA);
+        // the word table holds no daily words yet
+        SQLiteDatabase table = SQLiteDatabase.openDatabase(home.getDatabasePath(DbHelper.DATABASE_NAME).getPath(),
+                null, SQLiteDatabase.OPEN_READWRITE);
+        table.delete("word", null, null);
+        table.close();
+        CalenderViewDateListActivity calendar = openCalendar(home);
+        RecyclerView cards = calendar.findViewById(R.id.recycler_view_for_calender_view_activity);
+        assertEquals(0, cards.getAdapter().getItemCount());
     }
 
     @Test

@@ -886,7 +886,8 @@ public class WordTableDataBaseQuery {
 
         List<MonthYearModel> missingmonthYearModelList = new ArrayList<>();
 
-        if (Preferences.getPreferences(mContext).getIsDailyWordUpdateEnable()) {
+        // With no date titles there is no oldest month, so the empty list is returned.
+        if (Preferences.getPreferences(mContext).getIsDailyWordUpdateEnable() && !monthYearModelList.isEmpty()) {
 
             // Start difference calculation from the oldest month
             MonthYearModel myMonthYearModelForMonthDifference = monthYearModelList.get((monthYearModelList.size() - 1));
