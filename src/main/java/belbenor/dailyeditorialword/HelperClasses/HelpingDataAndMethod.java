@@ -909,7 +909,8 @@ public class HelpingDataAndMethod {
 
 
         //Get All Words Add To DB By User
-        List<WordModule>  allWordAddByUser =  userTableDataBaseQuery.getWordsThatAlreadyUserGenerated("word_english_to_bangali_for_user", publishDate);
+        // The same table as the insert below: Hindi for a value of 1, else Bengali.
+        List<WordModule>  allWordAddByUser =  userTableDataBaseQuery.getWordsThatAlreadyUserGenerated(value == 1 ? "word_english_to_hindi_for_user" : "word_english_to_bangali_for_user", publishDate);
         int counter=1;
         for(int i = 0; i < wordMeaningEnToHi.size(); i++){
 
