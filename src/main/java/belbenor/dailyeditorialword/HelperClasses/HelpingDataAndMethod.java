@@ -1082,10 +1082,10 @@ public class HelpingDataAndMethod {
 
 
             //Get All Words Add To DB By User
-            List<WordModule> allWordAddByUser = null;
+            List<WordModule> allWordAddByUser = new ArrayList<>();
 
             try {
-                // If this lookup throws, the list stays null.
+                // If this lookup throws, the list stays empty.
                 allWordAddByUser = userTableDataBaseQuery.getWordsThatAlreadyUserGenerated(tableName, publishDate);
 
                 // it means there are no word list that for that date
