@@ -1207,7 +1207,8 @@ public class HelpingDataAndMethod {
         }
 
         // remove last date
-        date.remove(date.size()-1);
+        if (!date.isEmpty())
+            date.remove(date.size()-1);
 
         date = Days.sortDate(date);
 
