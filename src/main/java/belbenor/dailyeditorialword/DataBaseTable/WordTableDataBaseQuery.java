@@ -515,8 +515,8 @@ public class WordTableDataBaseQuery {
                     return wordModule;
                 }
             } finally {
-                // This finally block also closes the database, but the later checks and the final
-                // LIKE query still use mSqLiteDatabase on the same object.
+                // close() leaves the database open (DbHelper.close is empty), so the later checks
+                // and the final LIKE query can still use mSqLiteDatabase.
                 cursor.close();
                 close();
             }
