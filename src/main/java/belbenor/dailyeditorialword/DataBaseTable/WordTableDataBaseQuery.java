@@ -439,10 +439,10 @@ public class WordTableDataBaseQuery {
 
         if (cursor != null) {
             try {
-                // When no row matches, moveToFirst fails and the column reads on the empty cursor
-                // throw instead of leaving null.
-                cursor.moveToFirst();
-                wordModule = cursorToWordModule(cursor);
+                // When no row matches, moveToFirst fails and null is returned.
+                if (cursor.moveToFirst()) {
+                    wordModule = cursorToWordModule(cursor);
+                }
             } finally {
                 cursor.close();
                 close();
@@ -515,8 +515,8 @@ public class WordTableDataBaseQuery {
                     return wordModule;
                 }
             } finally {
-                // This finally block also closes the database, but the later checks and the final
-                // LIKE query still use mSqLiteDatabase on the same object.
+                // close() leaves the database open (DbHelper.close is empty), so the later checks
+                // and the final LIKE query can still use mSqLiteDatabase.
                 cursor.close();
                 close();
             }
@@ -886,7 +886,8 @@ public class WordTableDataBaseQuery {
 
         List<MonthYearModel> missingmonthYearModelList = new ArrayList<>();
 
-        if (Preferences.getPreferences(mContext).getIsDailyWordUpdateEnable()) {
+        // With no date titles there is no oldest month, so the empty list is returned.
+        if (Preferences.getPreferences(mContext).getIsDailyWordUpdateEnable() && !monthYearModelList.isEmpty()) {
 
             // Start difference calculation from the oldest month
             MonthYearModel myMonthYearModelForMonthDifference = monthYearModelList.get((monthYearModelList.size() - 1));

@@ -103,9 +103,11 @@ public class DbHelper extends SQLiteOpenHelper {
             try {
                 copyDatabase();
                 // The old file is deleted only after the copy succeeds; if the copy throws, the
-                // old database is left in place.
+                // old database is left in place and the partial copy is deleted, so the next DbHelper
+                // made copies again.
                 deletePreviousDatabaseIfExist();
             } catch (IOException e) {
+                context.getDatabasePath(DATABASE_NAME).delete();
                 e.printStackTrace();
                 FirebaseCrashlytics.getInstance().recordException(e);
             }
@@ -144,19 +146,21 @@ public class DbHelper extends SQLiteOpenHelper {
         newDbPath.createNewFile();
         // Set the output file stream up
         FileOutputStream myOutput = new FileOutputStream(newDbPath);
-        // Transfer data using byte array
-        byte[] buffer = new byte[1024];
-        int length;
-        // read returns -1 at end of stream, which ends the loop; a read of 0 would also end it.
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
-        }
+        try {
+            // Transfer data using byte array
+            byte[] buffer = new byte[1024];
+            int length;
+            // read returns -1 at end of stream, which ends the loop; a read of 0 would also end it.
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
 
-        // Close the streams
-        myOutput.flush();
-        // The streams are closed only on success; if read or write throws, both stay open.
-        myOutput.close();
-        myInput.close();
+            myOutput.flush();
+        } finally {
+            // Close the streams, also when read or write throws
+            myOutput.close();
+            myInput.close();
+        }
     }
 
 
@@ -214,17 +218,20 @@ public class DbHelper extends SQLiteOpenHelper {
         }
         // Set the output file stream up
         FileOutputStream myOutput = new FileOutputStream(newDbPath);
-        // Transfer data using byte array
-        byte[] buffer = new byte[1024];
-        int length;
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
-        }
+        try {
+            // Transfer data using byte array
+            byte[] buffer = new byte[1024];
+            int length;
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
 
-        // Close the streams
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
+            myOutput.flush();
+        } finally {
+            // Close the streams, also when read or write throws
+            myOutput.close();
+            myInput.close();
+        }
     }
 
     private boolean isDatabaseExists() {

@@ -909,7 +909,8 @@ public class HelpingDataAndMethod {
 
 
         //Get All Words Add To DB By User
-        List<WordModule>  allWordAddByUser =  userTableDataBaseQuery.getWordsThatAlreadyUserGenerated("word_english_to_bangali_for_user", publishDate);
+        // The same table as the insert below: Hindi for a value of 1, else Bengali.
+        List<WordModule>  allWordAddByUser =  userTableDataBaseQuery.getWordsThatAlreadyUserGenerated(value == 1 ? "word_english_to_hindi_for_user" : "word_english_to_bangali_for_user", publishDate);
         int counter=1;
         for(int i = 0; i < wordMeaningEnToHi.size(); i++){
 
@@ -1081,10 +1082,10 @@ public class HelpingDataAndMethod {
 
 
             //Get All Words Add To DB By User
-            List<WordModule> allWordAddByUser = null;
+            List<WordModule> allWordAddByUser = new ArrayList<>();
 
             try {
-                // If this lookup throws, the list stays null.
+                // If this lookup throws, the list stays empty.
                 allWordAddByUser = userTableDataBaseQuery.getWordsThatAlreadyUserGenerated(tableName, publishDate);
 
                 // it means there are no word list that for that date
@@ -1206,7 +1207,8 @@ public class HelpingDataAndMethod {
         }
 
         // remove last date
-        date.remove(date.size()-1);
+        if (!date.isEmpty())
+            date.remove(date.size()-1);
 
         date = Days.sortDate(date);
 

@@ -23,15 +23,16 @@ public class DatabaseOpenHelper {
     protected DatabaseOpenHelper(Context context, String databaseName) {
         this.context = context;
         this.databaseName = databaseName;
-        // Copy only when no file exists, so a partial file left by a failed copy is never
-        // replaced.
+        // Copy only when no file exists; a failed copy deletes its partial file, so the next
+        // helper made copies again.
         if (!context.getDatabasePath(databaseName).exists()) {
             try {
                 copyDatabase();
             } catch (IOException e) {
+                context.getDatabasePath(databaseName).delete();
                 e.printStackTrace();
-                // A failed copy is logged, not thrown; later opens will then fail on a missing or
-                // truncated file.
+                // A failed copy is logged, not thrown; opens through this helper then fail on the
+                // missing file.
                 FirebaseCrashlytics.getInstance().recordException(e);
             }
         }
@@ -62,16 +63,19 @@ public class DatabaseOpenHelper {
             file.createNewFile();
         }
         FileOutputStream myOutput = new FileOutputStream(file);
-        // Stream until read returns -1; a zero-length read would also stop the loop early.
-        byte[] buffer = new byte[1024];
-        int length;
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
+        try {
+            // Stream until read returns -1; a zero-length read would also stop the loop early.
+            byte[] buffer = new byte[1024];
+            int length;
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
+            myOutput.flush();
+        } finally {
+            // Streams are closed also when an exception stops the copy.
+            myOutput.close();
+            myInput.close();
         }
-        myOutput.flush();
-        // Streams are closed only on success; an exception during copying leaves both open.
-        myOutput.close();
-        myInput.close();
     }
 
     public static boolean isEnToBnDatabaseExists(Context context) {
