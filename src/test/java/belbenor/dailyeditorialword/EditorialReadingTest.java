@@ -35,8 +35,10 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 import java.util.TimeZone;
 
 import belbenor.dailyeditorialword.Activity.DateListActivity;
@@ -469,14 +471,20 @@ public class EditorialReadingTest extends WithStandInServer {
 
         android.app.Dialog checklist = ShadowDialog.getLatestDialog();
         ListView items = checklist.findViewById(R.id.custom_list);
-        assertEquals(1, items.getAdapter().getCount());
-        assertEquals("bolster", ((WordModule) items.getAdapter().getItem(0)).getWord());
+        // the words of the body and of both headers, in shuffled order
+        Set<String> listed = new HashSet<>();
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            listed.add(((WordModule) items.getAdapter().getItem(i)).getWord());
+        }
+        assertEquals(Set.of("bolster", "scrutiny"), listed);
         checklist.findViewById(R.id.bt_save).performClick();
         TestSupport.idle();
 
         List<WordModule> words = new UserTableDataBaseQuery(reading).getWordsThatAlreadyUserGenerated("word_english_to_hindi_for_user", today);
-        assertEquals("bolster", words.get(0).getWord());
-        assertEquals("मज़बूत करना, सहारा देना", words.get(0).getWordMeaning());
+        assertEquals(2, words.size());
+        WordModule bolster = words.get(words.get(0).getWord().equals("bolster") ? 0 : 1);
+        assertEquals("bolster", bolster.getWord());
+        assertEquals("मज़बूत करना, सहारा देना", bolster.getWordMeaning());
     }
 
     @Test

@@ -409,14 +409,13 @@ public class HelpingDataAndMethod {
         // It gets the total article
         StringBuilder stringBuilderArticle = new StringBuilder();
 
-        // The body and first header are lowercased so they match the lowercase stop words and
-        // dictionary entries. They are joined with no separator, so the last word of one and the
-        // first of the other merge into one token. The second header is appended without
-        // lowercasing.
-        stringBuilderArticle.append(articleModel.getFullArticle().toLowerCase()).append(articleModel.getHeader1().toLowerCase());
+        // The body and headers are lowercased so they match the lowercase stop words and
+        // dictionary entries, and joined with a space so the last word of one and the first of
+        // the next stay two tokens.
+        stringBuilderArticle.append(articleModel.getFullArticle().toLowerCase()).append(" ").append(articleModel.getHeader1().toLowerCase());
 
         if (articleModel.getHeader2() != null && !articleModel.getHeader2().isEmpty()) {
-            stringBuilderArticle.append(articleModel.getHeader2());
+            stringBuilderArticle.append(" ").append(articleModel.getHeader2().toLowerCase());
         }
 
         String fullArticle = stringBuilderArticle.toString();
