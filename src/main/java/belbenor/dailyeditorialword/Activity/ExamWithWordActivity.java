@@ -194,18 +194,18 @@ public class ExamWithWordActivity extends AppCompatActivity {
 
 
     private void viewInitialize(){
-        tvWord = (TextView) findViewById(R.id.tv_word);
-        tvNegativeMarks = (TextView) findViewById(R.id.tv_negative_mark);
-        tvPositiveMarks = (TextView) findViewById(R.id.tv_positive_mark);
-        btAddOrRemoveStudyWord = (TextView) findViewById(R.id.bt_add_or_remove_study_plan);
-        imageViewForPronounce = (ImageView) findViewById(R.id.iv_for_pronounce);
-        btNextWord = (TextView) findViewById(R.id.bt_next);
-        rbtOptionOne = (RadioButton) findViewById(R.id.rbt_option_one);
-        rbtOptionTwo = (RadioButton) findViewById(R.id.rbt_option_two);
-        rbtOptionThree = (RadioButton) findViewById(R.id.rbt_option_three);
-        rbtOptionFour = (RadioButton) findViewById(R.id.rbt_option_four);
-        radioGroup = (RadioGroup) findViewById(R.id.radiobtgroup);
-        radioGroup2 = (RadioGroup) findViewById(R.id.radiobtgroup2);
+        tvWord = findViewById(R.id.tv_word);
+        tvNegativeMarks = findViewById(R.id.tv_negative_mark);
+        tvPositiveMarks = findViewById(R.id.tv_positive_mark);
+        btAddOrRemoveStudyWord = findViewById(R.id.bt_add_or_remove_study_plan);
+        imageViewForPronounce = findViewById(R.id.iv_for_pronounce);
+        btNextWord = findViewById(R.id.bt_next);
+        rbtOptionOne = findViewById(R.id.rbt_option_one);
+        rbtOptionTwo = findViewById(R.id.rbt_option_two);
+        rbtOptionThree = findViewById(R.id.rbt_option_three);
+        rbtOptionFour = findViewById(R.id.rbt_option_four);
+        radioGroup = findViewById(R.id.radiobtgroup);
+        radioGroup2 = findViewById(R.id.radiobtgroup2);
 
 
         tvPositiveMarks.setText("0");

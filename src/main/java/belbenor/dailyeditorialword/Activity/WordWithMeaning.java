@@ -147,8 +147,8 @@ public class WordWithMeaning extends AppCompatActivity implements View.OnClickLi
 
 
     private void initViewAndOthers() {
-        mProgressBar = (ProgressBar) findViewById(R.id.progressBar_date_word_with_meaning_server);
-        mRecyclerViewWordDetails = (RecyclerView) findViewById(R.id.list_view_word_details_with_meaning_server);
+        mProgressBar = findViewById(R.id.progressBar_date_word_with_meaning_server);
+        mRecyclerViewWordDetails = findViewById(R.id.list_view_word_details_with_meaning_server);
         fabMenu = findViewById(R.id.fab_menu);
 
         articleFab = findViewById(R.id.article_fab);

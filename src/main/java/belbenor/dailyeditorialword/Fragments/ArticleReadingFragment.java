@@ -227,20 +227,20 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
         recyclerViewForArticleText=view.findViewById(R.id.recycler_view_for_article_translation_txt);
         tv_translate_headLine=view.findViewById(R.id.header_1_for_translation);
 
-        TextView tv_articleSiteFull =(TextView)view. findViewById(R.id.siteNameFull);
-        TextView tv_published_date_full =(TextView)view. findViewById(R.id.publishedDateFull);
-        TextView tv_header2Full =(TextView)view.findViewById(R.id.header_2Full);
-        Toolbar toolbar=(Toolbar)view.findViewById(R.id.toolbar_for_menu);
+        TextView tv_articleSiteFull = view.findViewById(R.id.siteNameFull);
+        TextView tv_published_date_full = view.findViewById(R.id.publishedDateFull);
+        TextView tv_header2Full = view.findViewById(R.id.header_2Full);
+        Toolbar toolbar=view.findViewById(R.id.toolbar_for_menu);
 
-        header1TextView=(TextView)view.findViewById(R.id.header_1Full);
-        tv_translate_headLine=(TextView)view.findViewById(R.id.header_1_for_translation);
+        header1TextView=view.findViewById(R.id.header_1Full);
+        tv_translate_headLine=view.findViewById(R.id.header_1_for_translation);
 
-        webView = (WebView)view.findViewById(R.id.web_view);
+        webView = view.findViewById(R.id.web_view);
         webView.setWebViewClient(new MyBrowser());
 
         mBottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
-        clickedView=(TextView) view.findViewById(R.id.tv_long_press_word);
-        TextView tv_study_plan_word=(TextView) view.findViewById(R.id.tv_study_plan_word);
+        clickedView=view.findViewById(R.id.tv_long_press_word);
+        TextView tv_study_plan_word=view.findViewById(R.id.tv_study_plan_word);
 
         //for DataBaseAccess
         wordTableDataBaseQuery = new WordTableDataBaseQuery(context);
