@@ -129,8 +129,7 @@ public class SettingActivity extends AppCompatActivity {
             } catch (android.content.ActivityNotFoundException anfe) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appLink)));
             }
-            // -1 equals RESULT_OK.
-            setResult(-1, null);
+            setResult(RESULT_OK, null);
             finish();
         });
 

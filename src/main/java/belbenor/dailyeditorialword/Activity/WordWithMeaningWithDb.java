@@ -140,7 +140,7 @@ public class WordWithMeaningWithDb extends AppCompatActivity {
 
         RecyclerView mRecyclerView = findViewById(R.id.list_view_word_meaning_with_db);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getApplicationContext(), RecyclerView.VERTICAL, false));
-        final DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getApplicationContext(), 1);
+        final DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(getApplicationContext(), DividerItemDecoration.VERTICAL);
         mRecyclerView.addItemDecoration(dividerItemDecoration);
         final TextView notificationText = findViewById(R.id.notification_for_word_with_db);
         // If no key matched, wordModulesList is still null and this throws; an empty result hides

@@ -135,7 +135,7 @@ class MainActivity : AppCompatActivity() {
         // the defaults below are written only on that run.
         if (preferences.isFirstTime()) {
             preferences.setFirstTime(false)
-            DbHelper(mContext, "editorialwordapp_hinid_and_bangle_new_july21.db", null, 5)
+            DbHelper(mContext, DbHelper.DATABASE_NAME, null, DbHelper.DATABASE_VERSION)
             DatabaseOpenHelper(mContext)
             DatabaseOpenHelperForEnglishToHindiSqlite(mContext)
             preferences.setNotificationEnable(true)

@@ -438,8 +438,8 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
 
         //for set up the Speed
         textToSpeech_single_word = new TextToSpeech(context, status -> {
-            // TextToSpeech.ERROR is -1, so any other status counts as ready here.
-            if (status != -1) {
+            // Any status other than ERROR counts as ready here.
+            if (status != TextToSpeech.ERROR) {
                 textToSpeech_single_word.setLanguage(Locale.US);
                 textToSpeech_single_word.setSpeechRate(HelpingDataAndMethod.getSingle_word_speech_speedRate(context));
             }
@@ -1435,7 +1435,7 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
             textToSpeech_single_word.shutdown();
         }
         textToSpeech_single_word = new TextToSpeech(context, status -> {
-            if (status != -1) {
+            if (status != TextToSpeech.ERROR) {
                 textToSpeech_single_word.setLanguage(Locale.US);
                 textToSpeech_single_word.setSpeechRate(HelpingDataAndMethod.getSingle_word_speech_speedRate(context));
             }
