@@ -505,7 +505,7 @@ class MainActivity : AppCompatActivity() {
             if (valueForOfflineDictionary == 1) {
                 try {
                     wordModulesListFromAllWord =
-                        databaseAccess!!.getAllWord("word_english_to_hindi")
+                        databaseAccess.getAllWord("word_english_to_hindi")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
@@ -513,7 +513,7 @@ class MainActivity : AppCompatActivity() {
                 examKey = "EnToHi"
             } else {
                 try {
-                    wordModulesListFromAllWord = databaseAccess!!.getAllWord("word")
+                    wordModulesListFromAllWord = databaseAccess.getAllWord("word")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
@@ -540,7 +540,7 @@ class MainActivity : AppCompatActivity() {
             if (valueForOfflineDictionary == 1) {
                 try {
                     wordModulesListFromStudyPlan =
-                        databaseAccessUserTableDataBaseQuery!!.getWordsByWithStudyPlanKey("word_english_to_hindi_for_user")
+                        databaseAccessUserTableDataBaseQuery.getWordsByWithStudyPlanKey("word_english_to_hindi_for_user")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
@@ -549,7 +549,7 @@ class MainActivity : AppCompatActivity() {
             } else {
                 try {
                     wordModulesListFromStudyPlan =
-                        databaseAccessUserTableDataBaseQuery!!.getWordsByWithStudyPlanKey("word_english_to_bangali_for_user")
+                        databaseAccessUserTableDataBaseQuery.getWordsByWithStudyPlanKey("word_english_to_bangali_for_user")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
@@ -575,7 +575,7 @@ class MainActivity : AppCompatActivity() {
             if (valueForOfflineDictionary == 1) {
                 try {
                     wordModulesListFromUserGeneratedWord =
-                        databaseAccessUserTableDataBaseQuery!!.getWordsByWithUserGeneratedKey("word_english_to_hindi_for_user")
+                        databaseAccessUserTableDataBaseQuery.getWordsByWithUserGeneratedKey("word_english_to_hindi_for_user")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
@@ -584,7 +584,7 @@ class MainActivity : AppCompatActivity() {
             } else {
                 try {
                     wordModulesListFromUserGeneratedWord =
-                        databaseAccessUserTableDataBaseQuery!!.getWordsByWithUserGeneratedKey("word_english_to_bangali_for_user")
+                        databaseAccessUserTableDataBaseQuery.getWordsByWithUserGeneratedKey("word_english_to_bangali_for_user")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
@@ -656,7 +656,7 @@ class MainActivity : AppCompatActivity() {
             if (valueForOfflineDictionary == 1) {
                 try {
                     wordModulesListFromAllWord =
-                        databaseAccess!!.getAllWord("word_english_to_hindi")
+                        databaseAccess.getAllWord("word_english_to_hindi")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
@@ -664,7 +664,7 @@ class MainActivity : AppCompatActivity() {
                 examKey = "HiToEn"
             } else {
                 try {
-                    wordModulesListFromAllWord = databaseAccess!!.getAllWord("word")
+                    wordModulesListFromAllWord = databaseAccess.getAllWord("word")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
@@ -689,7 +689,7 @@ class MainActivity : AppCompatActivity() {
             if (valueForOfflineDictionary == 1) {
                 try {
                     wordModulesListFromStudyPlan =
-                        databaseAccessUserTableDataBaseQuery!!.getWordsByWithStudyPlanKey("word_english_to_hindi_for_user")
+                        databaseAccessUserTableDataBaseQuery.getWordsByWithStudyPlanKey("word_english_to_hindi_for_user")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
@@ -698,7 +698,7 @@ class MainActivity : AppCompatActivity() {
             } else {
                 try {
                     wordModulesListFromStudyPlan =
-                        databaseAccessUserTableDataBaseQuery!!.getWordsByWithStudyPlanKey("word_english_to_bangali_for_user")
+                        databaseAccessUserTableDataBaseQuery.getWordsByWithStudyPlanKey("word_english_to_bangali_for_user")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
@@ -723,7 +723,7 @@ class MainActivity : AppCompatActivity() {
             if (valueForOfflineDictionary == 1) {
                 try {
                     wordModulesListFromUserGeneratedWord =
-                        databaseAccessUserTableDataBaseQuery!!.getWordsByWithUserGeneratedKey("word_english_to_hindi_for_user")
+                        databaseAccessUserTableDataBaseQuery.getWordsByWithUserGeneratedKey("word_english_to_hindi_for_user")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
@@ -732,7 +732,7 @@ class MainActivity : AppCompatActivity() {
             } else {
                 try {
                     wordModulesListFromUserGeneratedWord =
-                        databaseAccessUserTableDataBaseQuery!!.getWordsByWithUserGeneratedKey("word_english_to_bangali_for_user")
+                        databaseAccessUserTableDataBaseQuery.getWordsByWithUserGeneratedKey("word_english_to_bangali_for_user")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
