@@ -404,13 +404,13 @@ class MainActivity : AppCompatActivity() {
         val std = "studyPlan"
         val intent = Intent(mContext, WordWithMeaningWithDb::class.java)
         var key: String? = null
-        val ds = Preferences.getPreferences(mContext).valueForOfflineDictionary
+        val offlineDictionaryValue = Preferences.getPreferences(mContext).valueForOfflineDictionary
 
         // Starts as an empty list, so a failed query counts as empty and shows the toast instead
         // of crashing.
         var wordModulesListFromStudyPlan: List<WordModule?>? =
             ArrayList()
-        if (ds == 1) {
+        if (offlineDictionaryValue == 1) {
             try {
                 wordModulesListFromStudyPlan =
                     databaseAccessUserTableDataBaseQuery.getWordsByWithStudyPlanKey("word_english_to_hindi_for_user")
@@ -823,9 +823,9 @@ class MainActivity : AppCompatActivity() {
 
             // The key "allAlpha" with value 2 asks WordWithMeaningWithDb for the all-words list,
             // as the study-plan dialog does with its own keys.
-            val std = "all" + "Alpha"
+            val key = "all" + "Alpha"
             val intent = Intent(this, WordWithMeaningWithDb::class.java)
-            intent.putExtra(std, 2)
+            intent.putExtra(key, 2)
             startActivity(intent)
         }
 
@@ -955,9 +955,9 @@ class MainActivity : AppCompatActivity() {
 
     private fun getAppSourceData(url: String) {
         // path part of the url, after the host
-        val projectId = Uri.parse(url).path
+        val path = Uri.parse(url).path
         val myApi = RetrofitClientForGitlab.getInstance().myApi
-        val call = myApi.getAppDataSource(projectId)
+        val call = myApi.getAppDataSource(path)
         call.enqueue(object : Callback<ModelAppDataSource> {
             override fun onResponse(
                 call: Call<ModelAppDataSource>,
@@ -995,9 +995,9 @@ class MainActivity : AppCompatActivity() {
 
     private fun getAppDataInfo(url: String) {
         // path part of the url, after the host
-        val projectId = Uri.parse(url).path
+        val path = Uri.parse(url).path
         val myApi = RetrofitClientForGitlab.getInstance().myApi
-        val call = myApi.getAppInfo(projectId)
+        val call = myApi.getAppInfo(path)
         call.enqueue(object : Callback<ModelAppInfoDetails> {
             override fun onResponse(
                 call: Call<ModelAppInfoDetails>,
