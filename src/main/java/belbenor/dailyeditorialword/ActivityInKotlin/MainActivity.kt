@@ -1006,8 +1006,7 @@ class MainActivity : AppCompatActivity() {
                 try {
                     if (response.isSuccessful && !(response.code() == 404)) {
                         val modelAppInfoDetails = response.body()!!
-                        val versionNameString = modelAppInfoDetails.getVersionName()
-                        versionName = versionNameString
+                        versionName = modelAppInfoDetails.getVersionName()
                         preferences.setUpdateVersionName(versionName)
                         // Overwrites the installed version code read in setThemeAndView with the
                         // server's value. Later readers of this field see the remote code.
@@ -1016,12 +1015,8 @@ class MainActivity : AppCompatActivity() {
                         preferences.setGithubCollectionsOfFbPostTranslatedArticlesUrl(modelAppInfoDetails.getTranslationPracticeInBN())
                         preferences.setTutorialVideoUrlForApp(modelAppInfoDetails.getAppTutorialUrl())
                         preferences.setTutorialVideoUrlForTranslation(modelAppInfoDetails.getTranslationTutorialUrl())
-                        val dailyWordUpdateEnable: Boolean =
-                            modelAppInfoDetails.getDailyWordUpdateEnable()
-                        preferences.setIsDailyWordUpdateEnable(dailyWordUpdateEnable)
-                        val forceUpdateEnable: Boolean =
-                            modelAppInfoDetails.getIsForceUpdateEnable()
-                        preferences.setIsForceUpdateEnable(forceUpdateEnable)
+                        preferences.setIsDailyWordUpdateEnable(modelAppInfoDetails.getDailyWordUpdateEnable())
+                        preferences.setIsForceUpdateEnable(modelAppInfoDetails.getIsForceUpdateEnable())
 
                         updateVersionCode =
                             Preferences.getPreferences(mContext).updateVersionCode
