@@ -477,14 +477,14 @@ public class SettingActivity extends AppCompatActivity {
     OnBackPressedCallback onBackPressedCallback =new OnBackPressedCallback(true) {
         @Override
         public void handleOnBackPressed() {
-            int itemIndex = preferences.getValueForOfflineDictionary();
-            int dictionaryValue = preferences.getValueForOnlineDictionary();
+            int offlineDictionaryValue = preferences.getValueForOfflineDictionary();
+            int onlineDictionaryValue = preferences.getValueForOnlineDictionary();
             // Offline 1 (Hindi) paired with online 3 (Bangla), or offline 2 (Bangla) paired with
             // online 1 or 2 (Hindi), triggers a warning. Otherwise the screen closes.
-            if(itemIndex == 1 && dictionaryValue == 3){
+            if(offlineDictionaryValue == 1 && onlineDictionaryValue == 3){
                 String message = getString(R.string.message_for_online_dictionary_selection_en_to_hi);
                 showDialog(message);
-            }else if(itemIndex == 2 && (dictionaryValue == 2 || dictionaryValue == 1)){
+            }else if(offlineDictionaryValue == 2 && (onlineDictionaryValue == 2 || onlineDictionaryValue == 1)){
                 String message = getString(R.string.message_for_online_dictionary_selection_en_to_bn);
                 showDialog(message);
             }else {

@@ -324,14 +324,14 @@ class SettingActivity : AppCompatActivity() {
      * shows a warning instead of going back.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        val x = preferences.valueForOfflineDictionary
-        val y = preferences.valueForOnlineDictionary
-        val oldSetting = x == 1 && y == 3
-        val newSetting = x == 2 && (y == 2 || y == 1)
-        if (oldSetting) {
+        val offlineDictionary = preferences.valueForOfflineDictionary
+        val onlineDictionary = preferences.valueForOnlineDictionary
+        val hindiWithBanglaOnline = offlineDictionary == 1 && onlineDictionary == 3
+        val banglaWithHindiOnline = offlineDictionary == 2 && (onlineDictionary == 2 || onlineDictionary == 1)
+        if (hindiWithBanglaOnline) {
             val messageForMismatchDictionary = getString(R.string.message_for_online_dictionary_selection_en_to_hi)
             showDialog(messageForMismatchDictionary)
-        } else if (newSetting) {
+        } else if (banglaWithHindiOnline) {
             val messageForMismatchDictionary = getString(R.string.message_for_online_dictionary_selection_en_to_bn)
             showDialog(messageForMismatchDictionary)
         } else if (item.itemId == android.R.id.home) {
@@ -345,14 +345,14 @@ class SettingActivity : AppCompatActivity() {
      * Uses the same mismatch check as onOptionsItemSelected, so back and home behave alike.
      */
     override fun onBackPressed() {
-        val x = preferences.valueForOfflineDictionary
-        val y = preferences.valueForOnlineDictionary
-        val oldSetting = x == 1 && y == 3
-        val newSetting = x == 2 && (y == 2 || y == 1)
-        if (oldSetting) {
+        val offlineDictionary = preferences.valueForOfflineDictionary
+        val onlineDictionary = preferences.valueForOnlineDictionary
+        val hindiWithBanglaOnline = offlineDictionary == 1 && onlineDictionary == 3
+        val banglaWithHindiOnline = offlineDictionary == 2 && (onlineDictionary == 2 || onlineDictionary == 1)
+        if (hindiWithBanglaOnline) {
             val messageForMismatchDictionary = getString(R.string.message_for_online_dictionary_selection_en_to_hi)
             showDialog(messageForMismatchDictionary)
-        } else if (newSetting) {
+        } else if (banglaWithHindiOnline) {
             val messageForMismatchDictionary = getString(R.string.message_for_online_dictionary_selection_en_to_bn)
             showDialog(messageForMismatchDictionary)
         } else {
