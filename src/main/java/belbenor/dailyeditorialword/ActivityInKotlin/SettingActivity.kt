@@ -126,7 +126,6 @@ class SettingActivity : AppCompatActivity() {
             override fun onNothingSelected(parent: AdapterView<*>) {}
         }
         update_checkerLayout!!.setOnClickListener { v ->
-            val animation = v.animation
             val appPackageName = packageName
             try {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$appPackageName")))
@@ -365,7 +364,6 @@ class SettingActivity : AppCompatActivity() {
      * 240.
      */
     fun onClickForSetFullScreenAdShowTimeRadioButton(view: View) {
-        val animation = view.animation
         when (view.id) {
             R.id.radio_btn_full_ad_show_time_default -> preferences.setFullScreenAdShowIntervalTime(120)
             R.id.radio_btn_full_ad_show_time_offer_minute -> preferences.setFullScreenAdShowIntervalTime(240)
@@ -377,7 +375,6 @@ class SettingActivity : AppCompatActivity() {
      * mismatch checks compare.
      */
     fun onClickForSetOfflineDictionaryRadioButton(view: View) {
-        val animation = view.animation
         val id = view.id
         if (id == R.id.radio_btn_english_to_hindi_offline) preferences.setValueForOfflineDictionary(1)
         if (id == R.id.radioButton_english_to_bangle_offline) preferences.setValueForOfflineDictionary(2)
@@ -421,7 +418,6 @@ class SettingActivity : AppCompatActivity() {
      * again to show the new choice.
      */
     fun onClickForSetAppThemeRadioButton(view: View) {
-        val animation = view.animation
         val id = view.id
         if (id == R.id.radio_btn_app_them_dark) preferences.setIsDarkThemeEnable(true)
         if (id == R.id.radio_btn_app_them_light) preferences.setIsDarkThemeEnable(false)
@@ -434,7 +430,6 @@ class SettingActivity : AppCompatActivity() {
      * to Bangla, and 4 to 6 are English to English.
      */
     fun onClickForSetOnlineDictionaryRadioButton(view: View) {
-        val animation = view.animation
         val id = view.id
         if (id == R.id.radio_btn_glosbe_english_to_hindi) preferences.setValueForOnlineDictionary(1)
         if (id == R.id.radioButton_colnins_english_to_hindi) preferences.setValueForOnlineDictionary(2)
