@@ -375,9 +375,9 @@ public class MainActivity extends AppCompatActivity {
             // A missing browser or store app makes startActivity throw. This is reported, and the
             // user sees a toast instead of a crash.
             try {
-                String linrks = getString(R.string.play_store_direct_link);
+                String playStoreLink = getString(R.string.play_store_direct_link);
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse(linrks));
+                intent.setData(Uri.parse(playStoreLink));
                 startActivity(intent);
             } catch (Exception e) {
                 Toast.makeText(this, "Something wrong. Report to Developer!", Toast.LENGTH_SHORT).show();
@@ -497,10 +497,10 @@ public class MainActivity extends AppCompatActivity {
 
         //////////////
         //get number of choosen option
-        int numberOfQuestion = Preferences.getPreferences(context).getSpinnerNoSelectedItemPosition();
+        int selectedItemPosition = Preferences.getPreferences(context).getSpinnerNoSelectedItemPosition();
         // Converts the stored spinner position into a question count. The same threshold applies
         // to all three word sources.
-        int selectedItemValue = HelpingDataAndMethod.getNumberOfQuestion(numberOfQuestion);
+        int selectedItemValue = HelpingDataAndMethod.getNumberOfQuestion(selectedItemPosition);
         /////////////////
 
 
@@ -642,8 +642,8 @@ public class MainActivity extends AppCompatActivity {
 
         //////////////
         //get number of choosen option
-        int numberOfQuestion = Preferences.getPreferences(context).getSpinnerNoSelectedItemPosition();
-        int selectedItemValue = HelpingDataAndMethod.getNumberOfQuestion(numberOfQuestion);
+        int selectedItemPosition = Preferences.getPreferences(context).getSpinnerNoSelectedItemPosition();
+        int selectedItemValue = HelpingDataAndMethod.getNumberOfQuestion(selectedItemPosition);
         /////////////////
 
 
@@ -780,9 +780,9 @@ public class MainActivity extends AppCompatActivity {
 
         if (id == R.id.action_privacy_policy) {
             try {
-                String specification = getString(R.string.urlOfPrivacyPolicy);
+                String privacyPolicyLink = getString(R.string.urlOfPrivacyPolicy);
                 Intent intent = new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse(specification));
+                intent.setData(Uri.parse(privacyPolicyLink));
                 startActivity(intent);
             } catch (Exception e) {
                 Toast.makeText(this, "Something wrong. Report to Developer!", Toast.LENGTH_SHORT).show();
