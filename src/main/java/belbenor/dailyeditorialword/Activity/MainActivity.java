@@ -992,9 +992,8 @@ public class MainActivity extends AppCompatActivity {
 
                             //Then change icon
                             if (menu != null) {
-                                final int simpleIcon = R.drawable.ic_update_settings_icon;
                                 //Change Icon in setting
-                                menu.findItem(R.id.action_settings).setIcon(simpleIcon);
+                                menu.findItem(R.id.action_settings).setIcon(R.drawable.ic_update_settings_icon);
                             }
 
                             //Check if Force update true

@@ -252,10 +252,9 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
         if (doesEnToBnDatabaseExist) {
             try{
                 DatabaseOpenHelper dbHelper = new DatabaseOpenHelper(context);
-                SQLiteDatabase sqLiteDatabase4 = dbHelper.getReadableDatabase();
+                SQLiteDatabase database = dbHelper.getReadableDatabase();
 
-                DictionaryDao sqliteDictionaryDao = new DictionaryDaoImpl(sqLiteDatabase4);
-                this.dictionaryDaoForEnglishToBangle = sqliteDictionaryDao;
+                this.dictionaryDaoForEnglishToBangle = new DictionaryDaoImpl(database);
             }catch (Exception e){
 
             }
@@ -264,9 +263,8 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
         if (doesEnToHiDatabaseExist) {
             try{
                 DatabaseOpenHelperForEnglishToHindiSqlite dbHelper = new DatabaseOpenHelperForEnglishToHindiSqlite(context);
-                SQLiteDatabase sqLiteDatabase4= dbHelper.getReadableDatabase();
-                WordDao sqliteWordDao =  new WordDaoImpl(sqLiteDatabase4);
-                this.dictionaryDaoForEnglishToHindi = sqliteWordDao;
+                SQLiteDatabase database = dbHelper.getReadableDatabase();
+                this.dictionaryDaoForEnglishToHindi = new WordDaoImpl(database);
             }catch (Exception e){
 
             }
@@ -620,8 +618,7 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
                     if (valueForOfflineDictionary == 1) {
                         WordModuleEnglishToHindiForEnHiSqlite byEnglishWordName = dictionaryDaoForEnglishToHindi.getWordByEnglishWordName(word);
 
-                        String hindi = byEnglishWordName.getHindi();
-                        this.wordMeaning = hindi;
+                        this.wordMeaning = byEnglishWordName.getHindi();
 
                         // The offline dictionary's own English form is shown, which can differ in
                         // case from the pressed word.
@@ -631,8 +628,7 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
 
                         WordModuleEnglishToBangleForEnBnSqlite wordByName = dictionaryDaoForEnglishToBangle.getWordByName(word);
 
-                        String DictionaryW = wordByName.getTo();
-                        this.wordMeaning = DictionaryW;
+                        this.wordMeaning = wordByName.getTo();
                         setWordMeaningAndCallSynonymFunction(wordByName.getFrom(),this.wordMeaning);
                     }
 
@@ -664,8 +660,7 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
                             if (valueForOfflineDictionary == 1) {
                                 WordModuleEnglishToHindiForEnHiSqlite byEnglishWordName = dictionaryDaoForEnglishToHindi.getWordByNameNotExactMatch(word);
 
-                                String hindi = byEnglishWordName.getHindi();
-                                this.wordMeaning = hindi;
+                                this.wordMeaning = byEnglishWordName.getHindi();
 
                                 setWordMeaningAndCallSynonymFunction(byEnglishWordName.getEnglish(), this.wordMeaning);
 
@@ -673,8 +668,7 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
 
                                 WordModuleEnglishToBangleForEnBnSqlite wordByName = dictionaryDaoForEnglishToBangle.getWordByNameNotExactMatch(word);
 
-                                String DictionaryW = wordByName.getTo();
-                                this.wordMeaning = DictionaryW;
+                                this.wordMeaning = wordByName.getTo();
                                 setWordMeaningAndCallSynonymFunction(wordByName.getFrom(), this.wordMeaning);
                             }
                             clickedWordModuleList.add(clickedWordModule);
