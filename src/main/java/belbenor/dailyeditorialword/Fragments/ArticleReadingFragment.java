@@ -522,7 +522,7 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
             }
 
             @Override
-            public void onFailure(String ErrorText) {
+            public void onFailure(String errorText) {
                 if (active) {
 
 
@@ -771,9 +771,9 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
     private void showDialogForCheckAndSaveTranslatedTxt (Context context,int whichView, String engText,String translatedText){
 
         try {
-            AlertDialog.Builder alertDialogForWordNotFound = new AlertDialog.Builder(context);
-            alertDialogForWordNotFound.setTitle(context.getString(R.string.translation_warning_message));
-            alertDialogForWordNotFound.setIcon(R.drawable.ic_alert_exam_skip_warning);
+            AlertDialog.Builder translationDialogBuilder = new AlertDialog.Builder(context);
+            translationDialogBuilder.setTitle(context.getString(R.string.translation_warning_message));
+            translationDialogBuilder.setIcon(R.drawable.ic_alert_exam_skip_warning);
 
             final TextView txtForOriginalText = new TextView(context);
             final EditText edtForTranslatedText = new EditText(context);
@@ -784,7 +784,7 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
             edtForTranslatedText.setPadding(18, 18, 18, 18);
             linearLayout.addView(txtForOriginalText);
             linearLayout.addView(edtForTranslatedText);
-            alertDialogForWordNotFound.setView(linearLayout);
+            translationDialogBuilder.setView(linearLayout);
             txtForOriginalText.setText(engText);
             txtForOriginalText.setTextColor(Color.BLACK);
             txtForOriginalText.setTextSize(16f);
@@ -792,7 +792,7 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
 
 
 
-            alertDialogForWordNotFound.setPositiveButton("SAVE", (dialog, which) -> {
+            translationDialogBuilder.setPositiveButton("SAVE", (dialog, which) -> {
                 String desireText = edtForTranslatedText.getText().toString();
 
                 //for adapter
@@ -855,9 +855,9 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
     private void showDialogForNotesToChooseDesireTxt (Context context,String note){
 
         try {
-            AlertDialog.Builder alertDialogForWordNotFound = new AlertDialog.Builder(context);
-            alertDialogForWordNotFound.setTitle(context.getString(R.string.info_message_for_note_txt));
-            alertDialogForWordNotFound.setIcon(R.drawable.ic_alert_dialog_info);
+            AlertDialog.Builder noteDialogBuilder = new AlertDialog.Builder(context);
+            noteDialogBuilder.setTitle(context.getString(R.string.info_message_for_note_txt));
+            noteDialogBuilder.setIcon(R.drawable.ic_alert_dialog_info);
 
 
             final EditText edtForDesireText = new EditText(context);
@@ -867,10 +867,10 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
             edtForDesireText.setPadding(18, 18, 18, 18);
             linearLayout.addView(edtForDesireText);
 
-            alertDialogForWordNotFound.setView(linearLayout);
+            noteDialogBuilder.setView(linearLayout);
             edtForDesireText.setText(note);
 
-            alertDialogForWordNotFound.setPositiveButton("SAVE", (dialog, which) -> {
+            noteDialogBuilder.setPositiveButton("SAVE", (dialog, which) -> {
                 String desireText = edtForDesireText.getText().toString();
 
                 try {
@@ -1342,15 +1342,15 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
             @Override
-            public void onStopTrackingTouch(SeekBar arg0) {
+            public void onStopTrackingTouch(SeekBar seekBar) {
             }
 
             @Override
-            public void onStartTrackingTouch(SeekBar arg0) {
+            public void onStartTrackingTouch(SeekBar seekBar) {
             }
 
             @Override
-            public void onProgressChanged(SeekBar arg0, int value, boolean arg2) {
+            public void onProgressChanged(SeekBar seekBar, int value, boolean fromUser) {
                 // Saved on every move. The list is rebuilt only when the dialog's Ok is pressed.
                 if (value == 0) {
                     preferences.setArticleTextFrontSize(18);
