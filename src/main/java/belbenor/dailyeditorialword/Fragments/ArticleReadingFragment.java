@@ -1150,7 +1150,7 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
         if (article.length()>10){
             paragraphListForAdapter.clear();
             // Positions in this list are the positions passed back by the adapter's long-click
-            // callback and used at 148 and 727.
+            // callback, used by onLongClickSingleLineTextSelected and the translation save dialog.
             paragraphListForAdapter.addAll((Arrays.asList(paragraphs)));
             PerLineTextAdapterForArticleTranslation perLineTextAdapterForArticleTranslation =
                     new PerLineTextAdapterForArticleTranslation(context,paragraphListForAdapter,this,this);
