@@ -180,12 +180,12 @@ public class TranslationAndNotesDetailsActivity extends AppCompatActivity {
 
     private void showInterstitialAd() {
 
-        long currentTimeInSeconds = System.currentTimeMillis();
-        long adShowTimeInSeconds = Preferences.getPreferences(getApplicationContext()).getLastAdShowTime();
+        long currentTimeInMillis = System.currentTimeMillis();
+        long lastAdShowTimeInMillis = Preferences.getPreferences(getApplicationContext()).getLastAdShowTime();
 
         // The two stamps are in milliseconds, so dividing by 1000 gives seconds. For example, now
         // = 1,000,000 and last = 940,000 gives 60 seconds.
-        long timeDiffInSeconds = (currentTimeInSeconds - adShowTimeInSeconds) / 1000;
+        long timeDiffInSeconds = (currentTimeInMillis - lastAdShowTimeInMillis) / 1000;
 
         // An ad is shown only once one has loaded and the configured interval has passed. A
         // negative difference means the stored time is later than the clock's current time, and
