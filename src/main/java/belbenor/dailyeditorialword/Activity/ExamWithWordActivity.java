@@ -53,7 +53,7 @@ public class ExamWithWordActivity extends AppCompatActivity {
     private ArrayList<String> correctOptionList = new ArrayList<>();
     private ArrayList<String> wrongOptionList = new ArrayList<>();
     private UserTableDataBaseQuery databaseAccessUserTableDataBaseQuery;
-    private int[] getRandomArray;
+    private int[] questionOrder;
     private String textForSpeech;
     private TextToSpeech tts;
     private int wordIndex=0,randomIndex=0,randomNumberForAns,numberOfQuestion;
@@ -159,10 +159,10 @@ public class ExamWithWordActivity extends AppCompatActivity {
 
             // The order of questions is drawn up front as an index array, and randomIndex walks
             // through it. wordIndex always comes from this array, never directly from randomIndex.
-            getRandomArray = HelpingDataAndMethod.getRandomNumberArray(size,numberOfQuestion);
+            questionOrder = HelpingDataAndMethod.getRandomNumberArray(size,numberOfQuestion);
             // The first question is loaded before startExam because startExam reads wordIndex for
             // the question, its options and the speech text.
-            wordIndex = getRandomArray[randomIndex];
+            wordIndex = questionOrder[randomIndex];
             startExam();
 
 
@@ -333,11 +333,11 @@ public class ExamWithWordActivity extends AppCompatActivity {
 
         // Implement RBT Button Operation
         int indexOfFirst = wrongOptionList.indexOf(correctOptionList.get(wordIndex));
-        int[] getArray = HelpingDataAndMethod.getRandomNumberArrayForOption(wrongOptionList.size(),indexOfFirst);
+        int[] wrongOptionIndexes = HelpingDataAndMethod.getRandomNumberArrayForOption(wrongOptionList.size(),indexOfFirst);
 
-        int randomMeaning2 = getArray[0];
-        int randomMeaning3 = getArray[1];
-        int randomMeaning4 = getArray[2];
+        int randomMeaning2 = wrongOptionIndexes[0];
+        int randomMeaning3 = wrongOptionIndexes[1];
+        int randomMeaning4 = wrongOptionIndexes[2];
         // The slot 0 to 3 for the correct answer is kept in a field because onClickForAns reads it
         // to highlight the right button. It has to be assigned here, before any button text is
         // set.
@@ -424,11 +424,11 @@ public class ExamWithWordActivity extends AppCompatActivity {
         randomIndex++;
 
         // The exam ends at whichever comes first, the requested question count or the question
-        // list's size, so randomIndex never reads past either bound of getRandomArray. For
+        // list's size, so randomIndex never reads past either bound of questionOrder. For
         // example, with numberOfQuestion 20 and 12 questions, the score screen opens after the
         // twelfth Next click.
         if (randomIndex<numberOfQuestion && randomIndex<questionList.size()){
-            wordIndex = getRandomArray[randomIndex];
+            wordIndex = questionOrder[randomIndex];
             startExam();
         }else {
 
