@@ -387,8 +387,6 @@ public class WordWithMeaning extends AppCompatActivity implements View.OnClickLi
                 // dialog.
                 generateDailyEditorialForEnHi(title);
             } else {
-                AlertDialog dialog = null;
-
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 //Create the builder with required paramaters - Context, Title, Selected Items
                 builder.setTitle(title)
@@ -396,22 +394,21 @@ public class WordWithMeaning extends AppCompatActivity implements View.OnClickLi
                         .setNeutralButton(getString(R.string.generate_word_save_positive_button_text_for_fb_post_word_with_meaning), (dialogInterface, i1) -> createFacebookPostCopyToClipboard())
                         .setNegativeButton("skip", (dialog2, which) -> dialog2.dismiss());
 
-                dialog = builder.create();
+                AlertDialog dialog = builder.create();
 
                 //Display the dialog
-                final AlertDialog finalDialog = dialog;
                 dialog.setOnShowListener(dialog12 -> {
                     // No positive button is set on this builder, so this lookup depends on how the
                     // dialog handles an unset button.
-                    Button k = finalDialog.getButton(androidx.appcompat.app.AlertDialog.BUTTON_POSITIVE);
-                    k.setTextColor(getColor(R.color.dialog_positive_button_color));
-                    k.setAllCaps(false);
-                    Button h = finalDialog.getButton(androidx.appcompat.app.AlertDialog.BUTTON_NEUTRAL);
-                    h.setTextColor(getColor(R.color.dialog_neutral_button_color));
-                    h.setAllCaps(false);
-                    Button q = finalDialog.getButton((androidx.appcompat.app.AlertDialog.BUTTON_NEGATIVE));
-                    q.setTextColor(Color.RED);
-                    q.setAllCaps(false);
+                    Button positiveButton = dialog.getButton(androidx.appcompat.app.AlertDialog.BUTTON_POSITIVE);
+                    positiveButton.setTextColor(getColor(R.color.dialog_positive_button_color));
+                    positiveButton.setAllCaps(false);
+                    Button neutralButton = dialog.getButton(androidx.appcompat.app.AlertDialog.BUTTON_NEUTRAL);
+                    neutralButton.setTextColor(getColor(R.color.dialog_neutral_button_color));
+                    neutralButton.setAllCaps(false);
+                    Button negativeButton = dialog.getButton(androidx.appcompat.app.AlertDialog.BUTTON_NEGATIVE);
+                    negativeButton.setTextColor(Color.RED);
+                    negativeButton.setAllCaps(false);
                 });
                 dialog.show();
             }
@@ -420,8 +417,6 @@ public class WordWithMeaning extends AppCompatActivity implements View.OnClickLi
     }
 
     private void showDialogWait() {
-        AlertDialog dialog = null;
-
         builder = new AlertDialog.Builder(this);
         //Create the builder with required paramaters - Context, Title, Selected Items
         builder.setTitle(getString(R.string.title_convert_word_en_to_hi_or_bn))
@@ -437,17 +432,16 @@ public class WordWithMeaning extends AppCompatActivity implements View.OnClickLi
                 })
                 .setNegativeButton("skip", (dialog2, which) -> dialog2.dismiss());
 
-        dialog = builder.create();
-        final AlertDialog finalDialog1 = dialog;
+        AlertDialog dialog = builder.create();
         dialog.setOnShowListener(dialog1 -> {
-            Button k = finalDialog1.getButton(androidx.appcompat.app.AlertDialog.BUTTON_POSITIVE);
-            k.setTextColor(getColor(R.color.colorAccent));
-            k.setAllCaps(false);
-            k.setTextSize(18);
-            Button q = finalDialog1.getButton(androidx.appcompat.app.AlertDialog.BUTTON_NEGATIVE);
-            q.setTextColor(Color.RED);
-            q.setAllCaps(false);
-            q.setTextSize(18);
+            Button positiveButton = dialog.getButton(androidx.appcompat.app.AlertDialog.BUTTON_POSITIVE);
+            positiveButton.setTextColor(getColor(R.color.colorAccent));
+            positiveButton.setAllCaps(false);
+            positiveButton.setTextSize(18);
+            Button negativeButton = dialog.getButton(androidx.appcompat.app.AlertDialog.BUTTON_NEGATIVE);
+            negativeButton.setTextColor(Color.RED);
+            negativeButton.setAllCaps(false);
+            negativeButton.setTextSize(18);
         });
         //Display the dialog
         dialog.show();
@@ -533,16 +527,16 @@ public class WordWithMeaning extends AppCompatActivity implements View.OnClickLi
             TextView titleTv = alertLayout.findViewById(R.id.dialog_title_for_generate_word);
             titleTv.setText(title);
             ListView mList = alertLayout.findViewById(R.id.custom_list);
-            Button yesS = alertLayout.findViewById(R.id.bt_save);
-            yesS.setText(getString(R.string.push_it_to_server));
-            Button no = alertLayout.findViewById(R.id.bt_cancel);
-            no.setText(getString(R.string.skip_message));
+            Button saveButton = alertLayout.findViewById(R.id.bt_save);
+            saveButton.setText(getString(R.string.push_it_to_server));
+            Button cancelButton = alertLayout.findViewById(R.id.bt_cancel);
+            cancelButton.setText(getString(R.string.skip_message));
 
             final CustomListAdapterDialog adapter = new CustomListAdapterDialog(WordWithMeaning.this, clickedWordModuleList, true);
             mList.setAdapter(adapter);
             mList.setOnItemClickListener((parent, view, position, id) -> adapter.toggleChecked(position));
 
-            yesS.setOnClickListener(view -> {
+            saveButton.setOnClickListener(view -> {
                 view.setAnimation(HelpingDataAndMethod.getAnimation());
                 final boolean[] mCheckedItems = adapter.getCheckedItems();
                 // Mode 1 sends the upload to the Hindi path, whatever the current dictionary
@@ -555,7 +549,7 @@ public class WordWithMeaning extends AppCompatActivity implements View.OnClickLi
                 // Save button logic
             });
 
-            no.setOnClickListener(view -> {
+            cancelButton.setOnClickListener(view -> {
                 view.setAnimation(HelpingDataAndMethod.getAnimation());
                 dialog.dismiss();
                 clickedWordModuleList.clear();
