@@ -335,7 +335,7 @@ public class WordWithMeaning extends AppCompatActivity implements View.OnClickLi
 
 
 
-    private void fetchClickWordModuleList(int i) {
+    private void fetchClickWordModuleList(int titleChoice) {
         if (isUserGeneratedDailyWord) {
             if (valueForOfflineDictionary == 1) {
                 clickedWordModuleList = databaseAccessUserTableDataBaseQuery.getWordsByWithDate("word_english_to_hindi_for_user", childReferenceDate);
@@ -351,18 +351,18 @@ public class WordWithMeaning extends AppCompatActivity implements View.OnClickLi
             }
 
         }
-        inflateDialogToChooseTheWordMeaning(i);
+        inflateDialogToChooseTheWordMeaning(titleChoice);
 
     }
 
-    private void inflateDialogToChooseTheWordMeaning(int i) {
+    private void inflateDialogToChooseTheWordMeaning(int titleChoice) {
 
             // The order is shuffled before the labels are built, so items and checkedItems line up
             // with the shuffled list that the share step reads.
             Collections.shuffle(clickedWordModuleList);
 
             String title = getString(R.string.alert_title_text_for_choose_word_for_fb_post);
-            if (i == 0) {
+            if (titleChoice == 0) {
                 title = getString(R.string.alert_title_text_for_choose_word_for_server_file);
             }
 
@@ -561,22 +561,22 @@ public class WordWithMeaning extends AppCompatActivity implements View.OnClickLi
 
     }
 
-    private void submitJsonTextToServer(List<WordModule> wordModuleList, boolean[] mCheckedItems, int i) {
+    private void submitJsonTextToServer(List<WordModule> wordModuleList, boolean[] mCheckedItems, int uploadMode) {
         //Create a string for jsonString
-        int getOverallSelectedItem = HelpingDataAndMethod.getClickedWordSize(mCheckedItems);
+        int selectedWordCount = HelpingDataAndMethod.getClickedWordSize(mCheckedItems);
         // If no word is selected, nothing is uploaded and a hint is shown instead.
-        if (getOverallSelectedItem == 0) {
+        if (selectedWordCount == 0) {
             Toast.makeText(context, getString(R.string.need_to_more_word_selected), Toast.LENGTH_SHORT).show();
             showInterstitialAd();
         } else {
             // The JSON is kept in a field because createNewWordList reads it from there.
             jsonText = HelpingDataAndMethod.getJsonString(wordModuleList, mCheckedItems);
-            createNewWordList(i);
+            createNewWordList(uploadMode);
             clickedWordModuleList.clear();
         }
     }
 
-    private void createNewWordList(int i) {
+    private void createNewWordList(int uploadMode) {
 
         if (NetworkCheckingClass.isNetworkAvailable(WordWithMeaning.this)) {
             if (!waitProgressDialog.isShowing()) {
@@ -585,7 +585,7 @@ public class WordWithMeaning extends AppCompatActivity implements View.OnClickLi
             // The file name is the date plus ".json", for example an upload for date D goes to
             // "<path>D.json".
             url=urlFilePath + childReferenceDate + ".json";
-            if(i==1){
+            if(uploadMode==1){
                 url="/repos/rtejhs/qwplkjn/contents/EdData/data/EnToHnWord/" + childReferenceDate + ".json";
             }
 
@@ -654,8 +654,8 @@ public class WordWithMeaning extends AppCompatActivity implements View.OnClickLi
 
         // This uses checkedItems from the share dialog, which is indexed the same as the shuffled
         // clickedWordModuleList.
-        int getOverallSelectedItem = HelpingDataAndMethod.getClickedWordSize(checkedItems);
-        if (getOverallSelectedItem == 0) {
+        int selectedWordCount = HelpingDataAndMethod.getClickedWordSize(checkedItems);
+        if (selectedWordCount == 0) {
             Toast.makeText(context, getString(R.string.need_to_more_word_selected), Toast.LENGTH_SHORT).show();
             showInterstitialAd();
         } else {
