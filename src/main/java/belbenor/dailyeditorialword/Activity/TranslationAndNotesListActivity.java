@@ -115,8 +115,8 @@ public class TranslationAndNotesListActivity extends AppCompatActivity {
         if (Preferences.getPreferences(getApplicationContext()).showAd()) {
             InterstitialAd.load(this, getString(R.string.interstitial_translation_practice_activity_ad_unit_id), adRequest, new InterstitialAdLoadCallback() {
                 @Override
-                public void onAdLoaded(@NonNull InterstitialAd InterstitialAd) {
-                    TranslationAndNotesListActivity.this.mInterstitialAd = InterstitialAd;
+                public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                    TranslationAndNotesListActivity.this.mInterstitialAd = interstitialAd;
 
                 }
 

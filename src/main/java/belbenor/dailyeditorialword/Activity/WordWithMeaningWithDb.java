@@ -166,8 +166,8 @@ public class WordWithMeaningWithDb extends AppCompatActivity {
                     adRequest,
                     new InterstitialAdLoadCallback() {
                         @Override
-                        public void onAdLoaded(@NonNull InterstitialAd InterstitialAd) {
-                            WordWithMeaningWithDb.this.mInterstitialAd = InterstitialAd;
+                        public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                            WordWithMeaningWithDb.this.mInterstitialAd = interstitialAd;
                         }
 
                         @Override
