@@ -264,8 +264,8 @@ public class ShowArticleFromArticleDatabaseActivity extends AppCompatActivity {
                                 // back to the "All" view. An unsuccessful "All" request shows the
                                 // error toast and the stored articles, without fetching again.
                                 if (response.isSuccessful() && response.code() != 404) {
-                                    List<ArticleModelForGit> ARTICLE_LIST_FROM_GITLAB = response.body();
-                                    insertArticles(ARTICLE_LIST_FROM_GITLAB, date);
+                                    List<ArticleModelForGit> articleListFromGitlab = response.body();
+                                    insertArticles(articleListFromGitlab, date);
                                 } else {
                                     if (!date.equalsIgnoreCase("All")) {
                                         Toast.makeText(context, context.getString(R.string.no_data_found), Toast.LENGTH_LONG).show();
@@ -298,10 +298,10 @@ public class ShowArticleFromArticleDatabaseActivity extends AppCompatActivity {
         }
     }
 
-    private void insertArticles(List<ArticleModelForGit> ARTICLE_LIST_FROM_GITLAB, String date) {
+    private void insertArticles(List<ArticleModelForGit> articleListFromGitlab, String date) {
         // The list is taken as non-null; a null body throws, and the try/catch in onResponse
         // records it.
-        for (ArticleModelForGit articleInfo : ARTICLE_LIST_FROM_GITLAB) {
+        for (ArticleModelForGit articleInfo : articleListFromGitlab) {
             // The display copy gets line breaks added, while the raw text is stored and used as
             // the duplicate key.
             String formated_paragraph = HelpingDataAndMethod.addLineBreaks(articleInfo.getFull_article(), articleInfo.getNews_paper_name());
