@@ -170,10 +170,10 @@ public class TranslationAndNotesListActivity extends AppCompatActivity {
         // is rebuilt from the local table and the spinner stops.
         if (userTableDataBaseQuery.getTranslatedArticleCollectionsOfFbPostByPublishedDate(currentDate).isEmpty()) {
             swipeRefreshLayout.setRefreshing(true);
-            String getTranslatedArticleJsonName = Preferences.getPreferences(this).getGithubCollectionsOfFbPostTranslatedArticlesUrl() + currentDate + ".json";
+            String translatedArticleJsonUrl = Preferences.getPreferences(this).getGithubCollectionsOfFbPostTranslatedArticlesUrl() + currentDate + ".json";
             // Only the path of the configured URL is sent; it resolves against the Gitlab client's
             // own base URL.
-            RetrofitClientForGitlab.getInstance().getMyApi().getTranslatedArticle(Uri.parse(getTranslatedArticleJsonName).getPath()).enqueue(new Callback<List<TranslationInBangle>>() {
+            RetrofitClientForGitlab.getInstance().getMyApi().getTranslatedArticle(Uri.parse(translatedArticleJsonUrl).getPath()).enqueue(new Callback<List<TranslationInBangle>>() {
                 @Override
                 public void onResponse(@NonNull Call<List<TranslationInBangle>> call, @NonNull retrofit2.Response<List<TranslationInBangle>> response) {
                     try {
@@ -296,10 +296,10 @@ public class TranslationAndNotesListActivity extends AppCompatActivity {
 
     private void getTranslationFilesList() {
         if (!waitProgressDialog.isShowing()) waitProgressDialog.show();
-        String getTranslationListUrl = "repos/example-owner/example-repo/contents/EdData/data/AnubadhCharchaInBN";
+        String translationListPath = "repos/example-owner/example-repo/contents/EdData/data/AnubadhCharchaInBN";
         RetrofitClientForGithubAPI.getInstance()
                 .getMyApi()
-                .getTranslationFilesList(getTranslationListUrl)
+                .getTranslationFilesList(translationListPath)
                 .enqueue(new Callback<List<TranslationFilesList>>() {
                     @Override
                     public void onResponse(@NonNull Call<List<TranslationFilesList>> call, @NonNull Response<List<TranslationFilesList>> response) {
