@@ -122,12 +122,12 @@ public class SettingActivity extends AppCompatActivity {
         // handles market links.
         update_checkerLayout.setOnClickListener(v -> {
             v.animate();
-            final String appLink = getPackageName();
+            final String appPackageName = getPackageName();
 
             try {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appLink)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName)));
             } catch (android.content.ActivityNotFoundException anfe) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appLink)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
             }
             setResult(RESULT_OK, null);
             finish();
