@@ -44,10 +44,10 @@ public class ScoreMessageActivity extends AppCompatActivity {
             Intent intent = getIntent();
             dataBaseQuery = new ScoreTableDataBaseQuery(this);
             int positiveScore = intent.getIntExtra("positiveMarks", 0);
-            int inputtedValue = intent.getIntExtra("numberOfAnswered", 0);
+            int numberOfAnswered = intent.getIntExtra("numberOfAnswered", 0);
             // Both extras default to 0 when missing, so a launch without them still yields a score
             // rather than failing.
-            ratioScore = HelpingDataAndMethod.getScorePercentages(inputtedValue, positiveScore);
+            ratioScore = HelpingDataAndMethod.getScorePercentages(numberOfAnswered, positiveScore);
             String message = HelpingDataAndMethod.getScoreMessage(ratioScore);
 
             TextView tv_score = findViewById(R.id.tv_score);
