@@ -362,11 +362,9 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
                         spannable.setSpan(new LongClickableSpan() {
                             @Override
                             public void onLongClick(View widget) {
-                                String possibleWord;
                                 // Captures this segment's text, so each span looks up its own
                                 // word.
-                                possibleWord = word;
-                                fetchWordMeaningFromDb(possibleWord);
+                                fetchWordMeaningFromDb(word);
                             }
 
                             @Override
