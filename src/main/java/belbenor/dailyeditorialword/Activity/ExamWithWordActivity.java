@@ -53,7 +53,7 @@ public class ExamWithWordActivity extends AppCompatActivity {
     private ArrayList<String> correctOptionList = new ArrayList<>();
     private ArrayList<String> wrongOptionList = new ArrayList<>();
     private UserTableDataBaseQuery databaseAccessUserTableDataBaseQuery;
-    private int[] getRandomArray;
+    private int[] questionOrder;
     private String textForSpeech;
     private TextToSpeech tts;
     private int wordIndex=0,randomIndex=0,randomNumberForAns,numberOfQuestion;
@@ -159,10 +159,10 @@ public class ExamWithWordActivity extends AppCompatActivity {
 
             // The order of questions is drawn up front as an index array, and randomIndex walks
             // through it. wordIndex always comes from this array, never directly from randomIndex.
-            getRandomArray = HelpingDataAndMethod.getRandomNumberArray(size,numberOfQuestion);
+            questionOrder = HelpingDataAndMethod.getRandomNumberArray(size,numberOfQuestion);
             // The first question is loaded before startExam because startExam reads wordIndex for
             // the question, its options and the speech text.
-            wordIndex = getRandomArray[randomIndex];
+            wordIndex = questionOrder[randomIndex];
             startExam();
 
 
@@ -194,18 +194,18 @@ public class ExamWithWordActivity extends AppCompatActivity {
 
 
     private void viewInitialize(){
-        tvWord = (TextView) findViewById(R.id.tv_word);
-        tvNegativeMarks = (TextView) findViewById(R.id.tv_negative_mark);
-        tvPositiveMarks = (TextView) findViewById(R.id.tv_positive_mark);
-        btAddOrRemoveStudyWord = (TextView) findViewById(R.id.bt_add_or_remove_study_plan);
-        imageViewForPronounce = (ImageView) findViewById(R.id.iv_for_pronounce);
-        btNextWord = (TextView) findViewById(R.id.bt_next);
-        rbtOptionOne = (RadioButton) findViewById(R.id.rbt_option_one);
-        rbtOptionTwo = (RadioButton) findViewById(R.id.rbt_option_two);
-        rbtOptionThree = (RadioButton) findViewById(R.id.rbt_option_three);
-        rbtOptionFour = (RadioButton) findViewById(R.id.rbt_option_four);
-        radioGroup = (RadioGroup) findViewById(R.id.radiobtgroup);
-        radioGroup2 = (RadioGroup) findViewById(R.id.radiobtgroup2);
+        tvWord = findViewById(R.id.tv_word);
+        tvNegativeMarks = findViewById(R.id.tv_negative_mark);
+        tvPositiveMarks = findViewById(R.id.tv_positive_mark);
+        btAddOrRemoveStudyWord = findViewById(R.id.bt_add_or_remove_study_plan);
+        imageViewForPronounce = findViewById(R.id.iv_for_pronounce);
+        btNextWord = findViewById(R.id.bt_next);
+        rbtOptionOne = findViewById(R.id.rbt_option_one);
+        rbtOptionTwo = findViewById(R.id.rbt_option_two);
+        rbtOptionThree = findViewById(R.id.rbt_option_three);
+        rbtOptionFour = findViewById(R.id.rbt_option_four);
+        radioGroup = findViewById(R.id.radiobtgroup);
+        radioGroup2 = findViewById(R.id.radiobtgroup2);
 
 
         tvPositiveMarks.setText("0");
@@ -333,11 +333,11 @@ public class ExamWithWordActivity extends AppCompatActivity {
 
         // Implement RBT Button Operation
         int indexOfFirst = wrongOptionList.indexOf(correctOptionList.get(wordIndex));
-        int[] getArray = HelpingDataAndMethod.getRandomNumberArrayForOption(wrongOptionList.size(),indexOfFirst);
+        int[] wrongOptionIndexes = HelpingDataAndMethod.getRandomNumberArrayForOption(wrongOptionList.size(),indexOfFirst);
 
-        int randomMeaning2 = getArray[0];
-        int randomMeaning3 = getArray[1];
-        int randomMeaning4 = getArray[2];
+        int randomMeaning2 = wrongOptionIndexes[0];
+        int randomMeaning3 = wrongOptionIndexes[1];
+        int randomMeaning4 = wrongOptionIndexes[2];
         // The slot 0 to 3 for the correct answer is kept in a field because onClickForAns reads it
         // to highlight the right button. It has to be assigned here, before any button text is
         // set.
@@ -424,11 +424,11 @@ public class ExamWithWordActivity extends AppCompatActivity {
         randomIndex++;
 
         // The exam ends at whichever comes first, the requested question count or the question
-        // list's size, so randomIndex never reads past either bound of getRandomArray. For
+        // list's size, so randomIndex never reads past either bound of questionOrder. For
         // example, with numberOfQuestion 20 and 12 questions, the score screen opens after the
         // twelfth Next click.
         if (randomIndex<numberOfQuestion && randomIndex<questionList.size()){
-            wordIndex = getRandomArray[randomIndex];
+            wordIndex = questionOrder[randomIndex];
             startExam();
         }else {
 

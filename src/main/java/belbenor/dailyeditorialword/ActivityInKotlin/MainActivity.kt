@@ -135,7 +135,7 @@ class MainActivity : AppCompatActivity() {
         // the defaults below are written only on that run.
         if (preferences.isFirstTime()) {
             preferences.setFirstTime(false)
-            DbHelper(mContext, "editorialwordapp_hinid_and_bangle_new_july21.db", null, 5)
+            DbHelper(mContext, DbHelper.DATABASE_NAME, null, DbHelper.DATABASE_VERSION)
             DatabaseOpenHelper(mContext)
             DatabaseOpenHelperForEnglishToHindiSqlite(mContext)
             preferences.setNotificationEnable(true)
@@ -404,13 +404,13 @@ class MainActivity : AppCompatActivity() {
         val std = "studyPlan"
         val intent = Intent(mContext, WordWithMeaningWithDb::class.java)
         var key: String? = null
-        val ds = Preferences.getPreferences(mContext).valueForOfflineDictionary
+        val offlineDictionaryValue = Preferences.getPreferences(mContext).valueForOfflineDictionary
 
         // Starts as an empty list, so a failed query counts as empty and shows the toast instead
         // of crashing.
         var wordModulesListFromStudyPlan: List<WordModule?>? =
             ArrayList()
-        if (ds == 1) {
+        if (offlineDictionaryValue == 1) {
             try {
                 wordModulesListFromStudyPlan =
                     databaseAccessUserTableDataBaseQuery.getWordsByWithStudyPlanKey("word_english_to_hindi_for_user")
@@ -505,7 +505,7 @@ class MainActivity : AppCompatActivity() {
             if (valueForOfflineDictionary == 1) {
                 try {
                     wordModulesListFromAllWord =
-                        databaseAccess!!.getAllWord("word_english_to_hindi")
+                        databaseAccess.getAllWord("word_english_to_hindi")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
@@ -513,7 +513,7 @@ class MainActivity : AppCompatActivity() {
                 examKey = "EnToHi"
             } else {
                 try {
-                    wordModulesListFromAllWord = databaseAccess!!.getAllWord("word")
+                    wordModulesListFromAllWord = databaseAccess.getAllWord("word")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
@@ -540,7 +540,7 @@ class MainActivity : AppCompatActivity() {
             if (valueForOfflineDictionary == 1) {
                 try {
                     wordModulesListFromStudyPlan =
-                        databaseAccessUserTableDataBaseQuery!!.getWordsByWithStudyPlanKey("word_english_to_hindi_for_user")
+                        databaseAccessUserTableDataBaseQuery.getWordsByWithStudyPlanKey("word_english_to_hindi_for_user")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
@@ -549,7 +549,7 @@ class MainActivity : AppCompatActivity() {
             } else {
                 try {
                     wordModulesListFromStudyPlan =
-                        databaseAccessUserTableDataBaseQuery!!.getWordsByWithStudyPlanKey("word_english_to_bangali_for_user")
+                        databaseAccessUserTableDataBaseQuery.getWordsByWithStudyPlanKey("word_english_to_bangali_for_user")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
@@ -575,7 +575,7 @@ class MainActivity : AppCompatActivity() {
             if (valueForOfflineDictionary == 1) {
                 try {
                     wordModulesListFromUserGeneratedWord =
-                        databaseAccessUserTableDataBaseQuery!!.getWordsByWithUserGeneratedKey("word_english_to_hindi_for_user")
+                        databaseAccessUserTableDataBaseQuery.getWordsByWithUserGeneratedKey("word_english_to_hindi_for_user")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
@@ -584,7 +584,7 @@ class MainActivity : AppCompatActivity() {
             } else {
                 try {
                     wordModulesListFromUserGeneratedWord =
-                        databaseAccessUserTableDataBaseQuery!!.getWordsByWithUserGeneratedKey("word_english_to_bangali_for_user")
+                        databaseAccessUserTableDataBaseQuery.getWordsByWithUserGeneratedKey("word_english_to_bangali_for_user")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
@@ -656,7 +656,7 @@ class MainActivity : AppCompatActivity() {
             if (valueForOfflineDictionary == 1) {
                 try {
                     wordModulesListFromAllWord =
-                        databaseAccess!!.getAllWord("word_english_to_hindi")
+                        databaseAccess.getAllWord("word_english_to_hindi")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
@@ -664,7 +664,7 @@ class MainActivity : AppCompatActivity() {
                 examKey = "HiToEn"
             } else {
                 try {
-                    wordModulesListFromAllWord = databaseAccess!!.getAllWord("word")
+                    wordModulesListFromAllWord = databaseAccess.getAllWord("word")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
@@ -689,7 +689,7 @@ class MainActivity : AppCompatActivity() {
             if (valueForOfflineDictionary == 1) {
                 try {
                     wordModulesListFromStudyPlan =
-                        databaseAccessUserTableDataBaseQuery!!.getWordsByWithStudyPlanKey("word_english_to_hindi_for_user")
+                        databaseAccessUserTableDataBaseQuery.getWordsByWithStudyPlanKey("word_english_to_hindi_for_user")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
@@ -698,7 +698,7 @@ class MainActivity : AppCompatActivity() {
             } else {
                 try {
                     wordModulesListFromStudyPlan =
-                        databaseAccessUserTableDataBaseQuery!!.getWordsByWithStudyPlanKey("word_english_to_bangali_for_user")
+                        databaseAccessUserTableDataBaseQuery.getWordsByWithStudyPlanKey("word_english_to_bangali_for_user")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
@@ -723,7 +723,7 @@ class MainActivity : AppCompatActivity() {
             if (valueForOfflineDictionary == 1) {
                 try {
                     wordModulesListFromUserGeneratedWord =
-                        databaseAccessUserTableDataBaseQuery!!.getWordsByWithUserGeneratedKey("word_english_to_hindi_for_user")
+                        databaseAccessUserTableDataBaseQuery.getWordsByWithUserGeneratedKey("word_english_to_hindi_for_user")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
@@ -732,7 +732,7 @@ class MainActivity : AppCompatActivity() {
             } else {
                 try {
                     wordModulesListFromUserGeneratedWord =
-                        databaseAccessUserTableDataBaseQuery!!.getWordsByWithUserGeneratedKey("word_english_to_bangali_for_user")
+                        databaseAccessUserTableDataBaseQuery.getWordsByWithUserGeneratedKey("word_english_to_bangali_for_user")
                 } catch (e: Exception) {
                     e.printStackTrace()
                     FirebaseCrashlytics.getInstance().recordException(e)
@@ -823,9 +823,9 @@ class MainActivity : AppCompatActivity() {
 
             // The key "allAlpha" with value 2 asks WordWithMeaningWithDb for the all-words list,
             // as the study-plan dialog does with its own keys.
-            val std = "all" + "Alpha"
+            val key = "all" + "Alpha"
             val intent = Intent(this, WordWithMeaningWithDb::class.java)
-            intent.putExtra(std, 2)
+            intent.putExtra(key, 2)
             startActivity(intent)
         }
 
@@ -955,9 +955,9 @@ class MainActivity : AppCompatActivity() {
 
     private fun getAppSourceData(url: String) {
         // path part of the url, after the host
-        val projectId = Uri.parse(url).path
+        val path = Uri.parse(url).path
         val myApi = RetrofitClientForGitlab.getInstance().myApi
-        val call = myApi.getAppDataSource(projectId)
+        val call = myApi.getAppDataSource(path)
         call.enqueue(object : Callback<ModelAppDataSource> {
             override fun onResponse(
                 call: Call<ModelAppDataSource>,
@@ -995,9 +995,9 @@ class MainActivity : AppCompatActivity() {
 
     private fun getAppDataInfo(url: String) {
         // path part of the url, after the host
-        val projectId = Uri.parse(url).path
+        val path = Uri.parse(url).path
         val myApi = RetrofitClientForGitlab.getInstance().myApi
-        val call = myApi.getAppInfo(projectId)
+        val call = myApi.getAppInfo(path)
         call.enqueue(object : Callback<ModelAppInfoDetails> {
             override fun onResponse(
                 call: Call<ModelAppInfoDetails>,
@@ -1006,8 +1006,7 @@ class MainActivity : AppCompatActivity() {
                 try {
                     if (response.isSuccessful && !(response.code() == 404)) {
                         val modelAppInfoDetails = response.body()!!
-                        val versionNameString = modelAppInfoDetails.getVersionName()
-                        versionName = versionNameString
+                        versionName = modelAppInfoDetails.getVersionName()
                         preferences.setUpdateVersionName(versionName)
                         // Overwrites the installed version code read in setThemeAndView with the
                         // server's value. Later readers of this field see the remote code.
@@ -1016,12 +1015,8 @@ class MainActivity : AppCompatActivity() {
                         preferences.setGithubCollectionsOfFbPostTranslatedArticlesUrl(modelAppInfoDetails.getTranslationPracticeInBN())
                         preferences.setTutorialVideoUrlForApp(modelAppInfoDetails.getAppTutorialUrl())
                         preferences.setTutorialVideoUrlForTranslation(modelAppInfoDetails.getTranslationTutorialUrl())
-                        val dailyWordUpdateEnable: Boolean =
-                            modelAppInfoDetails.getDailyWordUpdateEnable()
-                        preferences.setIsDailyWordUpdateEnable(dailyWordUpdateEnable)
-                        val forceUpdateEnable: Boolean =
-                            modelAppInfoDetails.getIsForceUpdateEnable()
-                        preferences.setIsForceUpdateEnable(forceUpdateEnable)
+                        preferences.setIsDailyWordUpdateEnable(modelAppInfoDetails.getDailyWordUpdateEnable())
+                        preferences.setIsForceUpdateEnable(modelAppInfoDetails.getIsForceUpdateEnable())
 
                         updateVersionCode =
                             Preferences.getPreferences(mContext).updateVersionCode

@@ -126,7 +126,6 @@ class SettingActivity : AppCompatActivity() {
             override fun onNothingSelected(parent: AdapterView<*>) {}
         }
         update_checkerLayout!!.setOnClickListener { v ->
-            val animation = v.animation
             val appPackageName = packageName
             try {
                 startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$appPackageName")))
@@ -324,14 +323,14 @@ class SettingActivity : AppCompatActivity() {
      * shows a warning instead of going back.
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        val x = preferences.valueForOfflineDictionary
-        val y = preferences.valueForOnlineDictionary
-        val oldSetting = x == 1 && y == 3
-        val newSetting = x == 2 && (y == 2 || y == 1)
-        if (oldSetting) {
+        val offlineDictionary = preferences.valueForOfflineDictionary
+        val onlineDictionary = preferences.valueForOnlineDictionary
+        val hindiWithBanglaOnline = offlineDictionary == 1 && onlineDictionary == 3
+        val banglaWithHindiOnline = offlineDictionary == 2 && (onlineDictionary == 2 || onlineDictionary == 1)
+        if (hindiWithBanglaOnline) {
             val messageForMismatchDictionary = getString(R.string.message_for_online_dictionary_selection_en_to_hi)
             showDialog(messageForMismatchDictionary)
-        } else if (newSetting) {
+        } else if (banglaWithHindiOnline) {
             val messageForMismatchDictionary = getString(R.string.message_for_online_dictionary_selection_en_to_bn)
             showDialog(messageForMismatchDictionary)
         } else if (item.itemId == android.R.id.home) {
@@ -345,14 +344,14 @@ class SettingActivity : AppCompatActivity() {
      * Uses the same mismatch check as onOptionsItemSelected, so back and home behave alike.
      */
     override fun onBackPressed() {
-        val x = preferences.valueForOfflineDictionary
-        val y = preferences.valueForOnlineDictionary
-        val oldSetting = x == 1 && y == 3
-        val newSetting = x == 2 && (y == 2 || y == 1)
-        if (oldSetting) {
+        val offlineDictionary = preferences.valueForOfflineDictionary
+        val onlineDictionary = preferences.valueForOnlineDictionary
+        val hindiWithBanglaOnline = offlineDictionary == 1 && onlineDictionary == 3
+        val banglaWithHindiOnline = offlineDictionary == 2 && (onlineDictionary == 2 || onlineDictionary == 1)
+        if (hindiWithBanglaOnline) {
             val messageForMismatchDictionary = getString(R.string.message_for_online_dictionary_selection_en_to_hi)
             showDialog(messageForMismatchDictionary)
-        } else if (newSetting) {
+        } else if (banglaWithHindiOnline) {
             val messageForMismatchDictionary = getString(R.string.message_for_online_dictionary_selection_en_to_bn)
             showDialog(messageForMismatchDictionary)
         } else {
@@ -365,7 +364,6 @@ class SettingActivity : AppCompatActivity() {
      * 240.
      */
     fun onClickForSetFullScreenAdShowTimeRadioButton(view: View) {
-        val animation = view.animation
         when (view.id) {
             R.id.radio_btn_full_ad_show_time_default -> preferences.setFullScreenAdShowIntervalTime(120)
             R.id.radio_btn_full_ad_show_time_offer_minute -> preferences.setFullScreenAdShowIntervalTime(240)
@@ -377,7 +375,6 @@ class SettingActivity : AppCompatActivity() {
      * mismatch checks compare.
      */
     fun onClickForSetOfflineDictionaryRadioButton(view: View) {
-        val animation = view.animation
         val id = view.id
         if (id == R.id.radio_btn_english_to_hindi_offline) preferences.setValueForOfflineDictionary(1)
         if (id == R.id.radioButton_english_to_bangle_offline) preferences.setValueForOfflineDictionary(2)
@@ -421,7 +418,6 @@ class SettingActivity : AppCompatActivity() {
      * again to show the new choice.
      */
     fun onClickForSetAppThemeRadioButton(view: View) {
-        val animation = view.animation
         val id = view.id
         if (id == R.id.radio_btn_app_them_dark) preferences.setIsDarkThemeEnable(true)
         if (id == R.id.radio_btn_app_them_light) preferences.setIsDarkThemeEnable(false)
@@ -434,7 +430,6 @@ class SettingActivity : AppCompatActivity() {
      * to Bangla, and 4 to 6 are English to English.
      */
     fun onClickForSetOnlineDictionaryRadioButton(view: View) {
-        val animation = view.animation
         val id = view.id
         if (id == R.id.radio_btn_glosbe_english_to_hindi) preferences.setValueForOnlineDictionary(1)
         if (id == R.id.radioButton_colnins_english_to_hindi) preferences.setValueForOnlineDictionary(2)

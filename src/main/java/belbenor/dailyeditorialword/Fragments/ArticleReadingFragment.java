@@ -227,20 +227,20 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
         recyclerViewForArticleText=view.findViewById(R.id.recycler_view_for_article_translation_txt);
         tv_translate_headLine=view.findViewById(R.id.header_1_for_translation);
 
-        TextView tv_articleSiteFull =(TextView)view. findViewById(R.id.siteNameFull);
-        TextView tv_published_date_full =(TextView)view. findViewById(R.id.publishedDateFull);
-        TextView tv_header2Full =(TextView)view.findViewById(R.id.header_2Full);
-        Toolbar toolbar=(Toolbar)view.findViewById(R.id.toolbar_for_menu);
+        TextView tv_articleSiteFull = view.findViewById(R.id.siteNameFull);
+        TextView tv_published_date_full = view.findViewById(R.id.publishedDateFull);
+        TextView tv_header2Full = view.findViewById(R.id.header_2Full);
+        Toolbar toolbar=view.findViewById(R.id.toolbar_for_menu);
 
-        header1TextView=(TextView)view.findViewById(R.id.header_1Full);
-        tv_translate_headLine=(TextView)view.findViewById(R.id.header_1_for_translation);
+        header1TextView=view.findViewById(R.id.header_1Full);
+        tv_translate_headLine=view.findViewById(R.id.header_1_for_translation);
 
-        webView = (WebView)view.findViewById(R.id.web_view);
+        webView = view.findViewById(R.id.web_view);
         webView.setWebViewClient(new MyBrowser());
 
         mBottomSheetBehavior = BottomSheetBehavior.from(bottomSheet);
-        clickedView=(TextView) view.findViewById(R.id.tv_long_press_word);
-        TextView tv_study_plan_word=(TextView) view.findViewById(R.id.tv_study_plan_word);
+        clickedView=view.findViewById(R.id.tv_long_press_word);
+        TextView tv_study_plan_word=view.findViewById(R.id.tv_study_plan_word);
 
         //for DataBaseAccess
         wordTableDataBaseQuery = new WordTableDataBaseQuery(context);
@@ -252,10 +252,9 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
         if (doesEnToBnDatabaseExist) {
             try{
                 DatabaseOpenHelper dbHelper = new DatabaseOpenHelper(context);
-                SQLiteDatabase sqLiteDatabase4 = dbHelper.getReadableDatabase();
+                SQLiteDatabase database = dbHelper.getReadableDatabase();
 
-                DictionaryDao sqliteDictionaryDao = new DictionaryDaoImpl(sqLiteDatabase4);
-                this.dictionaryDaoForEnglishToBangle = sqliteDictionaryDao;
+                this.dictionaryDaoForEnglishToBangle = new DictionaryDaoImpl(database);
             }catch (Exception e){
 
             }
@@ -264,9 +263,8 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
         if (doesEnToHiDatabaseExist) {
             try{
                 DatabaseOpenHelperForEnglishToHindiSqlite dbHelper = new DatabaseOpenHelperForEnglishToHindiSqlite(context);
-                SQLiteDatabase sqLiteDatabase4= dbHelper.getReadableDatabase();
-                WordDao sqliteWordDao =  new WordDaoImpl(sqLiteDatabase4);
-                this.dictionaryDaoForEnglishToHindi = sqliteWordDao;
+                SQLiteDatabase database = dbHelper.getReadableDatabase();
+                this.dictionaryDaoForEnglishToHindi = new WordDaoImpl(database);
             }catch (Exception e){
 
             }
@@ -364,11 +362,9 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
                         spannable.setSpan(new LongClickableSpan() {
                             @Override
                             public void onLongClick(View widget) {
-                                String possibleWord;
                                 // Captures this segment's text, so each span looks up its own
                                 // word.
-                                possibleWord = word;
-                                fetchWordMeaningFromDb(possibleWord);
+                                fetchWordMeaningFromDb(word);
                             }
 
                             @Override
@@ -438,8 +434,8 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
 
         //for set up the Speed
         textToSpeech_single_word = new TextToSpeech(context, status -> {
-            // TextToSpeech.ERROR is -1, so any other status counts as ready here.
-            if (status != -1) {
+            // Any status other than ERROR counts as ready here.
+            if (status != TextToSpeech.ERROR) {
                 textToSpeech_single_word.setLanguage(Locale.US);
                 textToSpeech_single_word.setSpeechRate(HelpingDataAndMethod.getSingle_word_speech_speedRate(context));
             }
@@ -524,7 +520,7 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
             }
 
             @Override
-            public void onFailure(String ErrorText) {
+            public void onFailure(String errorText) {
                 if (active) {
 
 
@@ -620,8 +616,7 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
                     if (valueForOfflineDictionary == 1) {
                         WordModuleEnglishToHindiForEnHiSqlite byEnglishWordName = dictionaryDaoForEnglishToHindi.getWordByEnglishWordName(word);
 
-                        String hindi = byEnglishWordName.getHindi();
-                        this.wordMeaning = hindi;
+                        this.wordMeaning = byEnglishWordName.getHindi();
 
                         // The offline dictionary's own English form is shown, which can differ in
                         // case from the pressed word.
@@ -631,8 +626,7 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
 
                         WordModuleEnglishToBangleForEnBnSqlite wordByName = dictionaryDaoForEnglishToBangle.getWordByName(word);
 
-                        String DictionaryW = wordByName.getTo();
-                        this.wordMeaning = DictionaryW;
+                        this.wordMeaning = wordByName.getTo();
                         setWordMeaningAndCallSynonymFunction(wordByName.getFrom(),this.wordMeaning);
                     }
 
@@ -664,8 +658,7 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
                             if (valueForOfflineDictionary == 1) {
                                 WordModuleEnglishToHindiForEnHiSqlite byEnglishWordName = dictionaryDaoForEnglishToHindi.getWordByNameNotExactMatch(word);
 
-                                String hindi = byEnglishWordName.getHindi();
-                                this.wordMeaning = hindi;
+                                this.wordMeaning = byEnglishWordName.getHindi();
 
                                 setWordMeaningAndCallSynonymFunction(byEnglishWordName.getEnglish(), this.wordMeaning);
 
@@ -673,8 +666,7 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
 
                                 WordModuleEnglishToBangleForEnBnSqlite wordByName = dictionaryDaoForEnglishToBangle.getWordByNameNotExactMatch(word);
 
-                                String DictionaryW = wordByName.getTo();
-                                this.wordMeaning = DictionaryW;
+                                this.wordMeaning = wordByName.getTo();
                                 setWordMeaningAndCallSynonymFunction(wordByName.getFrom(), this.wordMeaning);
                             }
                             clickedWordModuleList.add(clickedWordModule);
@@ -777,9 +769,9 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
     private void showDialogForCheckAndSaveTranslatedTxt (Context context,int whichView, String engText,String translatedText){
 
         try {
-            AlertDialog.Builder alertDialogForWordNotFound = new AlertDialog.Builder(context);
-            alertDialogForWordNotFound.setTitle(context.getString(R.string.translation_warning_message));
-            alertDialogForWordNotFound.setIcon(R.drawable.ic_alert_exam_skip_warning);
+            AlertDialog.Builder translationDialogBuilder = new AlertDialog.Builder(context);
+            translationDialogBuilder.setTitle(context.getString(R.string.translation_warning_message));
+            translationDialogBuilder.setIcon(R.drawable.ic_alert_exam_skip_warning);
 
             final TextView txtForOriginalText = new TextView(context);
             final EditText edtForTranslatedText = new EditText(context);
@@ -790,7 +782,7 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
             edtForTranslatedText.setPadding(18, 18, 18, 18);
             linearLayout.addView(txtForOriginalText);
             linearLayout.addView(edtForTranslatedText);
-            alertDialogForWordNotFound.setView(linearLayout);
+            translationDialogBuilder.setView(linearLayout);
             txtForOriginalText.setText(engText);
             txtForOriginalText.setTextColor(Color.BLACK);
             txtForOriginalText.setTextSize(16f);
@@ -798,7 +790,7 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
 
 
 
-            alertDialogForWordNotFound.setPositiveButton("SAVE", (dialog, which) -> {
+            translationDialogBuilder.setPositiveButton("SAVE", (dialog, which) -> {
                 String desireText = edtForTranslatedText.getText().toString();
 
                 //for adapter
@@ -861,9 +853,9 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
     private void showDialogForNotesToChooseDesireTxt (Context context,String note){
 
         try {
-            AlertDialog.Builder alertDialogForWordNotFound = new AlertDialog.Builder(context);
-            alertDialogForWordNotFound.setTitle(context.getString(R.string.info_message_for_note_txt));
-            alertDialogForWordNotFound.setIcon(R.drawable.ic_alert_dialog_info);
+            AlertDialog.Builder noteDialogBuilder = new AlertDialog.Builder(context);
+            noteDialogBuilder.setTitle(context.getString(R.string.info_message_for_note_txt));
+            noteDialogBuilder.setIcon(R.drawable.ic_alert_dialog_info);
 
 
             final EditText edtForDesireText = new EditText(context);
@@ -873,10 +865,10 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
             edtForDesireText.setPadding(18, 18, 18, 18);
             linearLayout.addView(edtForDesireText);
 
-            alertDialogForWordNotFound.setView(linearLayout);
+            noteDialogBuilder.setView(linearLayout);
             edtForDesireText.setText(note);
 
-            alertDialogForWordNotFound.setPositiveButton("SAVE", (dialog, which) -> {
+            noteDialogBuilder.setPositiveButton("SAVE", (dialog, which) -> {
                 String desireText = edtForDesireText.getText().toString();
 
                 try {
@@ -1156,7 +1148,7 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
         if (article.length()>10){
             paragraphListForAdapter.clear();
             // Positions in this list are the positions passed back by the adapter's long-click
-            // callback and used at 148 and 727.
+            // callback, used by onLongClickSingleLineTextSelected and the translation save dialog.
             paragraphListForAdapter.addAll((Arrays.asList(paragraphs)));
             PerLineTextAdapterForArticleTranslation perLineTextAdapterForArticleTranslation =
                     new PerLineTextAdapterForArticleTranslation(context,paragraphListForAdapter,this,this);
@@ -1348,15 +1340,15 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
         seek.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 
             @Override
-            public void onStopTrackingTouch(SeekBar arg0) {
+            public void onStopTrackingTouch(SeekBar seekBar) {
             }
 
             @Override
-            public void onStartTrackingTouch(SeekBar arg0) {
+            public void onStartTrackingTouch(SeekBar seekBar) {
             }
 
             @Override
-            public void onProgressChanged(SeekBar arg0, int value, boolean arg2) {
+            public void onProgressChanged(SeekBar seekBar, int value, boolean fromUser) {
                 // Saved on every move. The list is rebuilt only when the dialog's Ok is pressed.
                 if (value == 0) {
                     preferences.setArticleTextFrontSize(18);
@@ -1435,7 +1427,7 @@ public class ArticleReadingFragment extends Fragment implements View.OnClickList
             textToSpeech_single_word.shutdown();
         }
         textToSpeech_single_word = new TextToSpeech(context, status -> {
-            if (status != -1) {
+            if (status != TextToSpeech.ERROR) {
                 textToSpeech_single_word.setLanguage(Locale.US);
                 textToSpeech_single_word.setSpeechRate(HelpingDataAndMethod.getSingle_word_speech_speedRate(context));
             }
