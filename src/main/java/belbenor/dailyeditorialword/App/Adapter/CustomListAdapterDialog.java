@@ -89,7 +89,7 @@ public class CustomListAdapterDialog extends BaseAdapter {
         if (convertView == null) {
             convertView = layoutInflater.inflate(R.layout.list_row_dialog_for_generate_word, null);
             holder = new ViewHolder();
-            holder.checkedTextView = (CheckedTextView) convertView.findViewById(R.id.text_ch);
+            holder.checkedTextView = convertView.findViewById(R.id.text_ch);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

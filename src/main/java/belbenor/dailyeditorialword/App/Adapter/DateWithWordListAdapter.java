@@ -87,7 +87,7 @@ public class DateWithWordListAdapter extends RecyclerView.Adapter<DateWithWordLi
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            txtDate = (TextView) itemView.findViewById(R.id.tv_date_with_hour);
+            txtDate = itemView.findViewById(R.id.tv_date_with_hour);
 
         }
     }

@@ -64,10 +64,10 @@ public class ScoreListAdapter extends BaseAdapter {
         if (view == null) {
             view = mInflater.inflate(R.layout.listview_score_show_new, parent, false);
             holder = new ViewHolder();
-            holder.txtScore = (TextView) view.findViewById(R.id.tv_score_with_exam_type);
-            holder.txtScoreDate = (TextView) view.findViewById(R.id.tv_score_date);
-            holder.txtScoreOwnerName = (TextView) view.findViewById(R.id.tv_score_owner_name);
-            holder.txtScoarPerCenteage = (TextView) view.findViewById(R.id.tv_score_prr_ratio);
+            holder.txtScore = view.findViewById(R.id.tv_score_with_exam_type);
+            holder.txtScoreDate = view.findViewById(R.id.tv_score_date);
+            holder.txtScoreOwnerName = view.findViewById(R.id.tv_score_owner_name);
+            holder.txtScoarPerCenteage = view.findViewById(R.id.tv_score_prr_ratio);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();

@@ -155,10 +155,10 @@ public class WordListAdapter extends RecyclerView.Adapter<WordListAdapter.MyView
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            txtWord = (TextView) itemView.findViewById(R.id.txt_word);
-            txtWordMeaning = (TextView) itemView.findViewById(R.id.txt_word_meaning);
-            ivBtForPronounce = (ImageView) itemView.findViewById(R.id.iv_bt_pronounce);
-            btForStudyPlan = (Button) itemView.findViewById(R.id.bt_bt_study_plan);
+            txtWord = itemView.findViewById(R.id.txt_word);
+            txtWordMeaning = itemView.findViewById(R.id.txt_word_meaning);
+            ivBtForPronounce = itemView.findViewById(R.id.iv_bt_pronounce);
+            btForStudyPlan = itemView.findViewById(R.id.bt_bt_study_plan);
             ivBtForPronounce.setOnClickListener(this);
             btForStudyPlan.setOnClickListener(this);
 
