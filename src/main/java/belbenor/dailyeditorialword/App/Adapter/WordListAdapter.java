@@ -220,7 +220,7 @@ public class WordListAdapter extends RecyclerView.Adapter<WordListAdapter.MyView
                     });
                 }
                 // QUEUE_ADD lets repeated taps queue up the word rather than cut it off.
-                tts.speak(item.getWord().toString(), TextToSpeech.QUEUE_ADD, null);
+                tts.speak(item.getWord(), TextToSpeech.QUEUE_ADD, null);
             }
         }
     }
