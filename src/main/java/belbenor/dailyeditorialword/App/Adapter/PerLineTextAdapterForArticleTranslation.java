@@ -44,7 +44,7 @@ public class PerLineTextAdapterForArticleTranslation extends RecyclerView.Adapte
     }
 
     public interface onLongClickWordSelectedListener {
-        void onLongClickWordSelected(String diletyWordAsString);
+        void onLongClickWordSelected(String word);
     }
 
     public PerLineTextAdapterForArticleTranslation(Context context, ArrayList paragraphList, onLongClickSingleLineTextListener onLongClickSingleLineTextListener, onLongClickWordSelectedListener wordSelectedListener) {
