@@ -362,7 +362,7 @@ public class CalendarViewAdapter extends RecyclerView.Adapter<CalendarViewAdapte
      * For Hindi a custom list dialog is shown; otherwise a system multi-choice dialog whose
      * preselection depends on word length and the argument.
      */
-    public void generateDailyEditorialWordByUserClick(boolean isWordGreaterThanSix) {
+    public void generateDailyEditorialWordByUserClick(boolean checkLongWords) {
 
         if (waitProgressDialog.isShowing())
             waitProgressDialog.dismiss();
@@ -375,9 +375,9 @@ public class CalendarViewAdapter extends RecyclerView.Adapter<CalendarViewAdapte
             for (WordModule wordModule : clickedWordModuleList) {
                 listItems[i] = wordModule.getWord() + " = " + wordModule.getWordMeaning();
                 // Only words of eight or more characters get the argument value; shorter words
-                // always start unchecked, whatever the method name suggests.
+                // always start unchecked.
                 if (wordModule.getWord().length() >= 8) {
-                    checkedItems[i++] = isWordGreaterThanSix;
+                    checkedItems[i++] = checkLongWords;
                 } else
                     checkedItems[i++] = false;
             }
