@@ -202,10 +202,10 @@ public class CalendarViewAdapter extends RecyclerView.Adapter<CalendarViewAdapte
                     // A missing file on the server means no list has been made for that day yet,
                     // so one is built from that day's articles instead.
                     if (response.isSuccessful() && response.code() != 404) {
-                        WordMeaning moduleList = response.body();
+                        WordMeaning wordMeaning = response.body();
                         // Words are stored locally before the word screen opens, so the next tap
                         // on this date is answered from the database.
-                        HelpingDataAndMethod.insertWord(moduleList, childReferenceDate, wordTableDataBaseQuery, dbTableName);
+                        HelpingDataAndMethod.insertWord(wordMeaning, childReferenceDate, wordTableDataBaseQuery, dbTableName);
                         if (waitProgressDialog.isShowing())
                             waitProgressDialog.dismiss();
                         goWordShowActivity(childReferenceDate);
