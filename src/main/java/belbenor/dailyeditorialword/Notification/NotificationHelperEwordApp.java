@@ -77,9 +77,9 @@ public class NotificationHelperEwordApp {
 			return;
 		Random random =  new Random();
 		// nextInt needs a positive bound, which the empty check above guarantees.
-		int range = random.nextInt(wordList.size());
-		long wordId = wordList.get(range).getWordId();
-		String word = wordList.get(range).getWord();
+		int randomIndex = random.nextInt(wordList.size());
+		long wordId = wordList.get(randomIndex).getWordId();
+		String word = wordList.get(randomIndex).getWord();
 
 
 		Intent intent = new Intent(context, NormalNotificationShowActivity.class);
