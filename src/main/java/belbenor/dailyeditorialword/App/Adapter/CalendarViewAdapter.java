@@ -202,10 +202,10 @@ public class CalendarViewAdapter extends RecyclerView.Adapter<CalendarViewAdapte
                     // A missing file on the server means no list has been made for that day yet,
                     // so one is built from that day's articles instead.
                     if (response.isSuccessful() && response.code() != 404) {
-                        WordMeaning moduleList = response.body();
+                        WordMeaning wordMeaning = response.body();
                         // Words are stored locally before the word screen opens, so the next tap
                         // on this date is answered from the database.
-                        HelpingDataAndMethod.insertWord(moduleList, childReferenceDate, wordTableDataBaseQuery, dbTableName);
+                        HelpingDataAndMethod.insertWord(wordMeaning, childReferenceDate, wordTableDataBaseQuery, dbTableName);
                         if (waitProgressDialog.isShowing())
                             waitProgressDialog.dismiss();
                         goWordShowActivity(childReferenceDate);
@@ -362,7 +362,7 @@ public class CalendarViewAdapter extends RecyclerView.Adapter<CalendarViewAdapte
      * For Hindi a custom list dialog is shown; otherwise a system multi-choice dialog whose
      * preselection depends on word length and the argument.
      */
-    public void generateDailyEditorialWordByUserClick(boolean isWordGreaterThanSix) {
+    public void generateDailyEditorialWordByUserClick(boolean checkLongWords) {
 
         if (waitProgressDialog.isShowing())
             waitProgressDialog.dismiss();
@@ -375,9 +375,9 @@ public class CalendarViewAdapter extends RecyclerView.Adapter<CalendarViewAdapte
             for (WordModule wordModule : clickedWordModuleList) {
                 listItems[i] = wordModule.getWord() + " = " + wordModule.getWordMeaning();
                 // Only words of eight or more characters get the argument value; shorter words
-                // always start unchecked, whatever the method name suggests.
+                // always start unchecked.
                 if (wordModule.getWord().length() >= 8) {
-                    checkedItems[i++] = isWordGreaterThanSix;
+                    checkedItems[i++] = checkLongWords;
                 } else
                     checkedItems[i++] = false;
             }
