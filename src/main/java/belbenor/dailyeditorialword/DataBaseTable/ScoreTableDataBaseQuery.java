@@ -28,7 +28,7 @@ public class ScoreTableDataBaseQuery {
         this.mContext = context;
         // The file name and version 5 must match WordTableDataBaseQuery so both classes work on
         // the same database file.
-        mQuDbHelper = new DbHelper(mContext, "editorialwordapp_hinid_and_bangle_new_july21.db", null, 5);
+        mQuDbHelper = new DbHelper(mContext, DbHelper.DATABASE_NAME, null, DbHelper.DATABASE_VERSION);
         try {
             open();
         } catch (SQLException e) {

@@ -68,9 +68,9 @@ public class UserTableDataBaseQuery {
         // Database file name and schema version 2 are fixed here. Raising the version makes
         // DbHelperForUser run its upgrade path on the next open.
         mQuDbHelperForUser =new DbHelperForUser(mContext,
-                "editorialises_2.db",
+                DbHelperForUser.DATABASE_NAME,
                 null,
-                2);
+                DbHelperForUser.DATABASE_VERSION);
         try{
             // This first open is only a probe. Every method reopens, because each one closes the
             // helper when it finishes.

@@ -42,7 +42,7 @@ public class WordTableDataBaseQuery {
         this.mContext = context;
         // Must use the same file name and version as ScoreTableDataBaseQuery so both see one
         // schema.
-        mQuDbHelper = new DbHelper(mContext, "editorialwordapp_hinid_and_bangle_new_july21.db", null, 5);
+        mQuDbHelper = new DbHelper(mContext, DbHelper.DATABASE_NAME, null, DbHelper.DATABASE_VERSION);
         open();
     }
 
