@@ -471,13 +471,13 @@ public class UserTableDataBaseQuery {
     //Converting cursor to WordModule
       protected WordModule cursorToWordModule(Cursor cursor){
         WordModule wordModule= new WordModule();
-        wordModule.setWordId((int) cursor.getInt(0));
+        wordModule.setWordId(cursor.getInt(0));
         wordModule.setDateTitle(cursor.getString(1));
         wordModule.setWord(cursor.getString(2));
         wordModule.setWordMeaning(cursor.getString(3));
-        wordModule.setStudyPlanKey((int) cursor.getInt(4));
-        wordModule.setFavoriteKey((int) cursor.getInt(5));
-        wordModule.setHistoryKey((int) cursor.getInt(6));
+        wordModule.setStudyPlanKey(cursor.getInt(4));
+        wordModule.setFavoriteKey(cursor.getInt(5));
+        wordModule.setHistoryKey(cursor.getInt(6));
         return wordModule;
     }
 
@@ -696,7 +696,7 @@ public class UserTableDataBaseQuery {
 
         // Preference value 1 puts the Hindu and Economic Express India groups first; any other
         // value puts Daily Star and Financial Express first.
-        if (belbenor.dailyeditorialword.HelperClasses.Preferences.getPreferences(mContext).getValueForOfflineDictionary()==1){
+        if (Preferences.getPreferences(mContext).getValueForOfflineDictionary()==1){
             articleModuleList.addAll(hinduArticleModelList);
             articleModuleList.addAll(economicExpressIndiaArticleModelList);
             articleModuleList.addAll(otherArticleModelList);
