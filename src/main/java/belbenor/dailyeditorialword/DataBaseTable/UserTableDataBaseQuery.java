@@ -716,7 +716,7 @@ public class UserTableDataBaseQuery {
      * Reads by index in the order of allColumnsArticle.
      */
     protected ArticleModel cursorToArticleModule(Cursor cursor){
-        ArticleModel articleModel= new ArticleModel(cursor.getLong(0),
+        return new ArticleModel(cursor.getLong(0),
                 cursor.getString(1),
                 cursor.getString(2),
                 cursor.getString(3),
@@ -725,7 +725,6 @@ public class UserTableDataBaseQuery {
                 cursor.getString(6),
                 cursor.getString(7),
                 cursor.getString(8));
-        return articleModel;
     }
 
     /**
@@ -917,8 +916,7 @@ public class UserTableDataBaseQuery {
         contentValues.put("notes_article_selected_english_text",selectedLineOfText);
         contentValues.put("notes_article_full_article",articleModel.getFullArticle());
         contentValues.put("notes_article_type","Notes");
-        long insert = mSqLiteDatabase.insert("notes_article", null, contentValues);
-        return insert;
+        return mSqLiteDatabase.insert("notes_article", null, contentValues);
     }
 
     //Insert the selected text in translate_article table
@@ -932,8 +930,7 @@ public class UserTableDataBaseQuery {
         contentValues.put("translate_article_full_article",articleModel.getFullArticle());
         contentValues.put("translate_article_type","International");
 
-        long insert = mSqLiteDatabase.insert("translate_article", null, contentValues);
-        return insert;
+        return mSqLiteDatabase.insert("translate_article", null, contentValues);
     }
 
     //To get all translation of different article
@@ -971,7 +968,7 @@ public class UserTableDataBaseQuery {
 
     //converting cursor to TranslateArticle
     private TranslateArticleModule cursorToTranslationModule(Cursor cursor){
-        TranslateArticleModule translateArticleModule= new TranslateArticleModule(cursor.getLong(0),
+        return new TranslateArticleModule(cursor.getLong(0),
                 cursor.getString(1),
                 cursor.getString(2),
                 cursor.getString(3),
@@ -979,12 +976,11 @@ public class UserTableDataBaseQuery {
                 cursor.getString(5),
                 cursor.getString(6),
                 cursor.getString(7));
-        return translateArticleModule;
     }
 
     //converting cursor to NotesArticle
     private NotesModule cursorToNoteModule(Cursor cursor){
-        NotesModule translateArticleModule= new NotesModule(cursor.getLong(0),
+        return new NotesModule(cursor.getLong(0),
                 cursor.getString(1),
                 cursor.getString(2),
                 cursor.getString(3),
@@ -992,7 +988,6 @@ public class UserTableDataBaseQuery {
                 cursor.getString(5),
                 cursor.getString(6),
                 cursor.getString(7));
-        return translateArticleModule;
     }
 
 
@@ -1488,11 +1483,10 @@ public class UserTableDataBaseQuery {
      */
     private TranslationInBangle cursorTranslationInBangle(Cursor cursor){
        NotesModule notesModule = cursorToNoteModule(cursor);
-       TranslationInBangle translationInBangle= new TranslationInBangle(notesModule.getNotesArticleHeader1(),
+       return new TranslationInBangle(notesModule.getNotesArticleHeader1(),
                 notesModule.getNotesArticleFullArticle(),
                 notesModule.getNotesArticleSiteName(),
                 notesModule.getNotesArticlePublishedDate(),"");
-       return translationInBangle;
     }
 
 
