@@ -1003,11 +1003,11 @@ public class UserTableDataBaseQuery {
         }
         // The lookup and the insert use the connection opened above and don't close it; the single
         // close() below does.
-        TranslateArticleModule translatedArticleId = getTranslatedArticleId(articleModel.getHeader1());
-        if (translatedArticleId == null) {
+        TranslateArticleModule translatedArticle = getTranslatedArticleByHeader(articleModel.getHeader1());
+        if (translatedArticle == null) {
             insertTranslatedTextHeader(articleModel,translatedText);
         }else {
-            long rowId = translatedArticleId.getTranslateArticleId();
+            long rowId = translatedArticle.getTranslateArticleId();
             ContentValues contentValues=new ContentValues();
             contentValues.put("translate_article_header1_translate_text",translatedText);
             mSqLiteDatabase.update("translate_article", contentValues,
@@ -1037,7 +1037,7 @@ public class UserTableDataBaseQuery {
      * Returns the first note row with this headline, or null when there is none or on error. It
      * does not open or close.
      */
-    private NotesModule getNotedArticleId(String articlePublishedHeaderName) {
+    private NotesModule getNotedArticleByHeader(String articlePublishedHeaderName) {
         NotesModule notesModule= null;
         try {
             Cursor cursor = mSqLiteDatabase.query("notes_article", allColumnsNotesArticle,
@@ -1064,7 +1064,7 @@ public class UserTableDataBaseQuery {
     /**
      * Returns the first translate row with this headline, or null. It does not open or close.
      */
-    private TranslateArticleModule getTranslatedArticleId(String articlePublishedHeaderName) {
+    private TranslateArticleModule getTranslatedArticleByHeader(String articlePublishedHeaderName) {
       TranslateArticleModule translateArticleModule= null;
         try {
             Cursor cursor = mSqLiteDatabase.query("translate_article", allColumnsTranslationArticle,
@@ -1099,12 +1099,12 @@ public class UserTableDataBaseQuery {
             sqlException.printStackTrace();
         }
 
-        TranslateArticleModule translatedArticleId = getTranslatedArticleId(articleModel.getHeader1());
-        if (translatedArticleId == null) {
+        TranslateArticleModule translatedArticle = getTranslatedArticleByHeader(articleModel.getHeader1());
+        if (translatedArticle == null) {
             insertTranslateText(articleModel,selectedEnglishLineText,translatedBanglaText);
         }else {
-            long rowId = translatedArticleId.getTranslateArticleId();
-            String selectedEnLineAndTranslationText= translatedArticleId.getTranslateArticleSelectedText();
+            long rowId = translatedArticle.getTranslateArticleId();
+            String selectedEnLineAndTranslationText= translatedArticle.getTranslateArticleSelectedText();
             // Example: existing "A\n B।" plus the pair C, D gives "A\n B।\n\nC\n->D".
             String newSelectedEnLineAndTranslationText= selectedEnLineAndTranslationText+"\n\n"+selectedEnglishLineText+"\n->"+translatedBanglaText;
 
@@ -1250,12 +1250,12 @@ public class UserTableDataBaseQuery {
         }catch (SQLException sqlException){
             sqlException.printStackTrace();
         }
-        NotesModule notedArticleId = getNotedArticleId(articleModel.getHeader1());
-        if (notedArticleId == null) {
+        NotesModule notedArticle = getNotedArticleByHeader(articleModel.getHeader1());
+        if (notedArticle == null) {
             insertNotedText(articleModel,selectedLineOfText);
         }else {
-            long rowId = notedArticleId.getNotesArticleId();
-            String selectedLineOfTextOfArticle= notedArticleId.getNotesArticleSelectedText();
+            long rowId = notedArticle.getNotesArticleId();
+            String selectedLineOfTextOfArticle= notedArticle.getNotesArticleSelectedText();
             // Example: existing "X" plus new "Y" gives "X\n\nY".
             String newSelectedLineOfTextOfArticle= selectedLineOfTextOfArticle+"\n\n"+selectedLineOfText;
 
