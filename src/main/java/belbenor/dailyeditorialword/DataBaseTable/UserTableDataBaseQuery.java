@@ -269,8 +269,8 @@ public class UserTableDataBaseQuery {
 
         // SELECT * depends on the table's physical column order matching allColumnsForWord, since
         // cursorToWordModule reads by index. GROUP BY _word removes duplicate words.
-        String digitalHeart="SELECT * FROM "+ tableName +" WHERE _history_word LIKE "+5+" GROUP BY _word";
-        Cursor cursor= mSqLiteDatabase.rawQuery(digitalHeart,null);
+        String userGeneratedWordsQuery="SELECT * FROM "+ tableName +" WHERE _history_word LIKE "+5+" GROUP BY _word";
+        Cursor cursor= mSqLiteDatabase.rawQuery(userGeneratedWordsQuery,null);
 
         cursor.moveToFirst();
         while (!cursor.isAfterLast()){
@@ -628,8 +628,8 @@ public class UserTableDataBaseQuery {
                     (articleModule, articleModule2) -> {
                         int value = 0;
                         try {
-                            // o2 compared to o1 gives descending dates. An unparsable date leaves
-                            // value 0, so that pair counts as equal and the sort goes on.
+                            // articleModule2 compared to articleModule gives descending dates. An
+                            // unparsable date leaves value 0, so that pair counts as equal.
                             value = simpleDateFormat.parse(articleModule2.getPublishedDate()).compareTo(simpleDateFormat.parse(articleModule.getPublishedDate()));
                         } catch (ParseException pe) {
                             pe.printStackTrace();
@@ -739,11 +739,11 @@ public class UserTableDataBaseQuery {
             sqlException.printStackTrace();
         }
         try {
-           int deleteListOfDates=  mSqLiteDatabase.delete("article",
+           int deletedRows=  mSqLiteDatabase.delete("article",
                     "id_article" + "= "+ articleId,
                     null);
             close();
-            return deleteListOfDates;
+            return deletedRows;
         }catch (Exception e){
             FirebaseCrashlytics.getInstance().recordException(e);
         }
@@ -828,17 +828,17 @@ public class UserTableDataBaseQuery {
     }
 
     /**
-     * Deletes cached articles of the single date getLastDate days before publishedDate, not every
+     * Deletes cached articles of the single date numberOfDays days before publishedDate, not every
      * date before it. User-saved rows stay.
      */
-    public void deleteArticleFromCurrentDateNoOfDaysBefore(String publishedDate,int getLastDate){
+    public void deleteArticleFromCurrentDateNoOfDaysBefore(String publishedDate,int numberOfDays){
 
         try {
             open();
         }catch (SQLException sqlException){
             sqlException.printStackTrace();
         }
-        String articlePublishedDate= Days.getDateNoOfDaysBeforeFromCurrent(publishedDate, getLastDate);
+        String articlePublishedDate= Days.getDateNoOfDaysBeforeFromCurrent(publishedDate, numberOfDays);
         try {
             mSqLiteDatabase.delete("article",
                     "article_published_date = ? AND article_is_user_saved = ? ",
@@ -1181,7 +1181,7 @@ public class UserTableDataBaseQuery {
      * The argument is matched against the header1 column, not the full text, so callers must pass
      * the headline.
      */
-    public boolean isFbTranslatedArticleExistByFullArticle(String articleFullArticleName){
+    public boolean isFbTranslatedArticleExistByFullArticle(String articleHeadLine){
         try {
             open();
         }catch (SQLException sqlException){
@@ -1189,7 +1189,7 @@ public class UserTableDataBaseQuery {
         }
         try {
             Cursor cursor = mSqLiteDatabase.query("notes_article", new String[]{"notes_article_published_header1"},
-                    "notes_article_published_header1 = ? ", new String[]{String.valueOf(articleFullArticleName)},
+                    "notes_article_published_header1 = ? ", new String[]{String.valueOf(articleHeadLine)},
                     null,
                     null,
                     null);
@@ -1497,11 +1497,11 @@ public class UserTableDataBaseQuery {
             sqlException.printStackTrace();
         }
         try {
-            int deleteListOfDates=  mSqLiteDatabase.delete("notes_article",
+            int deletedRows=  mSqLiteDatabase.delete("notes_article",
                     "id_notes_article" + "= "+ selectedNoteId,
                     null);
             close();
-            return deleteListOfDates;
+            return deletedRows;
         }catch (Exception e){
             FirebaseCrashlytics.getInstance().recordException(e);
         }
@@ -1519,11 +1519,11 @@ public class UserTableDataBaseQuery {
             sqlException.printStackTrace();
         }
         try {
-            int deleteListOfDates=  mSqLiteDatabase.delete("translate_article",
+            int deletedRows=  mSqLiteDatabase.delete("translate_article",
                     "id_translate_article" + "= "+ selectedTranslateId,
                     null);
             close();
-            return deleteListOfDates;
+            return deletedRows;
         }catch (Exception e){
             FirebaseCrashlytics.getInstance().recordException(e);
         }
