@@ -49,7 +49,7 @@ public class ScoreTableDataBaseQuery {
     /**
      * Order matters: cursorToScoreModule reads these columns by index 0 to 4.
      */
-    private String[] allColumnsSconre = {"_id", "_exam_type", "_score_owner_title", "_score", "_date"};
+    private String[] allColumnsScore = {"_id", "_exam_type", "_score_owner_title", "_score", "_date"};
 
     public void InsertNewScore(String examType, String scoreOwnerTitle, String score, String date) {
 
@@ -65,7 +65,7 @@ public class ScoreTableDataBaseQuery {
 
         //  write query to get whole row
         Cursor cursor = mSqLiteDatabase.query("score",
-                allColumnsSconre, "_id = " + insertId, null,
+                allColumnsScore, "_id = " + insertId, null,
                 null, null, null);
         cursor.close();
 
@@ -76,7 +76,7 @@ public class ScoreTableDataBaseQuery {
 
         // write query to get all data from table
         Cursor cursor = mSqLiteDatabase.query("score",
-                allColumnsSconre, null, null, null, null, null);
+                allColumnsScore, null, null, null, null, null);
 
         // On an empty table moveToFirst leaves the cursor after the last row, so the loop below
         // adds nothing and an empty list is returned.
