@@ -339,7 +339,7 @@ public class WordTableDataBaseQuery {
 
     }
 
-    public void updateWordStudyPlanByWord(String dateBaseTable, String word, int studyPlan, String fragmentFlag) {
+    public void updateWordStudyPlanByWord(String dataBaseTable, String word, int studyPlan, String fragmentFlag) {
         open();
         ContentValues values = new ContentValues();
         values.put("_study_plan_word", studyPlan);
@@ -347,22 +347,22 @@ public class WordTableDataBaseQuery {
         // In these screens the passed text is the English headword; in every other screen it is
         // matched against the meaning column instead.
         if (fragmentFlag.equals("allEnToBn") || fragmentFlag.equals("historyEnToBn") || fragmentFlag.equals("studyPlanEnToBn") || fragmentFlag.equals("date")) {
-            mSqLiteDatabase.update(dateBaseTable, values, "_word = ?", new String[]{word});
+            mSqLiteDatabase.update(dataBaseTable, values, "_word = ?", new String[]{word});
         } else {
-            mSqLiteDatabase.update(dateBaseTable, values, "_word_meaning = ?", new String[]{word});
+            mSqLiteDatabase.update(dataBaseTable, values, "_word_meaning = ?", new String[]{word});
 
         }
         close();
 
     }
 
-    public List<WordModule> getAllWordWithNoDuplicate(String dateBaseTable) {
+    public List<WordModule> getAllWordWithNoDuplicate(String dataBaseTable) {
 
         open();
         List<WordModule> wordModuleList = new ArrayList<>();
         // Grouping by _word keeps one row per word, and SQLite picks which duplicate row is
         // returned.
-        Cursor cursor = mSqLiteDatabase.query(dateBaseTable,
+        Cursor cursor = mSqLiteDatabase.query(dataBaseTable,
                 allColumns, null, null,
                 "_word", null, null);
 
@@ -383,10 +383,10 @@ public class WordTableDataBaseQuery {
         return wordModuleList;
     }
 
-    public List<WordModule> getAllWord(String dateBaseTable) {
+    public List<WordModule> getAllWord(String dataBaseTable) {
         open();
         List<WordModule> wordModuleList = new ArrayList<>();
-        Cursor cursor = mSqLiteDatabase.query(dateBaseTable,
+        Cursor cursor = mSqLiteDatabase.query(dataBaseTable,
                 allColumns, null, null,
                 "_word", null, null);
 
@@ -503,9 +503,9 @@ public class WordTableDataBaseQuery {
         // once. For example, "boxes" first tries the "s" rule and searches "boxe", then the "es"
         // rule and searches "box".
         if (word.endsWith("s")) {
-            String string = HelpingDataAndMethod.remove(word, "s");
+            String baseWord = HelpingDataAndMethod.remove(word, "s");
             Cursor cursor = mSqLiteDatabase.query(dataBaseTable,
-                    allColumns, "_word=? ", new String[]{String.valueOf(string)},
+                    allColumns, "_word=? ", new String[]{String.valueOf(baseWord)},
                     null, null, null);
 
             try {
@@ -525,10 +525,10 @@ public class WordTableDataBaseQuery {
         }
 
         if (word.endsWith("es")) {
-            String string = HelpingDataAndMethod.remove(word, "es");
+            String baseWord = HelpingDataAndMethod.remove(word, "es");
 
             Cursor mCursor = mSqLiteDatabase.query(dataBaseTable,
-                    allColumns, "_word=? ", new String[]{String.valueOf(string)},
+                    allColumns, "_word=? ", new String[]{String.valueOf(baseWord)},
                     null, null, null);
 
             try {
@@ -545,10 +545,10 @@ public class WordTableDataBaseQuery {
 
         if (word.endsWith("ies")) {
 
-            String string = HelpingDataAndMethod.remove(word, "ies");
+            String baseWord = HelpingDataAndMethod.remove(word, "ies");
 
             Cursor mCursor = mSqLiteDatabase.query(dataBaseTable,
-                    allColumns, "_word=? ", new String[]{String.valueOf(string)},
+                    allColumns, "_word=? ", new String[]{String.valueOf(baseWord)},
                     null, null, null);
 
             try {
@@ -567,10 +567,10 @@ public class WordTableDataBaseQuery {
 
         if (word.endsWith("ves")) {
 
-            String string = HelpingDataAndMethod.remove(word, "ves");
+            String baseWord = HelpingDataAndMethod.remove(word, "ves");
 
             Cursor mCursor = mSqLiteDatabase.query(dataBaseTable,
-                    allColumns, "_word=? ", new String[]{String.valueOf(string)},
+                    allColumns, "_word=? ", new String[]{String.valueOf(baseWord)},
                     null, null, null);
 
             try {
@@ -587,10 +587,10 @@ public class WordTableDataBaseQuery {
         }
         if (word.endsWith("ing")) {
 
-            String string = HelpingDataAndMethod.remove(word, "ing");
+            String baseWord = HelpingDataAndMethod.remove(word, "ing");
 
             Cursor mCursor = mSqLiteDatabase.query(dataBaseTable,
-                    allColumns, "_word=? ", new String[]{String.valueOf(string)},
+                    allColumns, "_word=? ", new String[]{String.valueOf(baseWord)},
                     null, null, null);
 
             try {
@@ -609,10 +609,10 @@ public class WordTableDataBaseQuery {
 
         if (word.endsWith("d")) {
 
-            String string = HelpingDataAndMethod.remove(word, "d");
+            String baseWord = HelpingDataAndMethod.remove(word, "d");
 
             Cursor mCursor = mSqLiteDatabase.query(dataBaseTable,
-                    allColumns, "_word=? ", new String[]{String.valueOf(string)},
+                    allColumns, "_word=? ", new String[]{String.valueOf(baseWord)},
                     null, null, null);
 
             try {
@@ -630,10 +630,10 @@ public class WordTableDataBaseQuery {
 
 
         if (word.endsWith("ed")) {
-            String string = HelpingDataAndMethod.remove(word, "ed");
+            String baseWord = HelpingDataAndMethod.remove(word, "ed");
 
             Cursor mCursor = mSqLiteDatabase.query(dataBaseTable,
-                    allColumns, "_word=? ", new String[]{String.valueOf(string)},
+                    allColumns, "_word=? ", new String[]{String.valueOf(baseWord)},
                     null, null, null);
 
             try {
@@ -697,18 +697,18 @@ public class WordTableDataBaseQuery {
      * In this method get Related Meaning using anyMatching
      * */
 
-    public List<WordModule> getMeaningsByWordMeaningAnyMatching(String dataBaseTable, String string, String word) {
+    public List<WordModule> getMeaningsByWordMeaningAnyMatching(String dataBaseTable, String wordMeaning, String word) {
         List<WordModule> wordModuleList = new ArrayList<>();
-        if (string != null) {
+        if (wordMeaning != null) {
             try {
-                String[] parts = string.split(",");
+                String[] parts = wordMeaning.split(",");
 
                 // For a meaning of the form "a, b", it searches with "%a%" and then with "%b%"
                 // separately. A meaning without a comma is used as the LIKE pattern exactly as
                 // written, with no wildcards.
                 if (parts.length > 1) {
-                    string = parts[0];
-                    string = "%" + string.trim() + "%";
+                    wordMeaning = parts[0];
+                    wordMeaning = "%" + wordMeaning.trim() + "%";
                 }
 
                 // This call closes the database, so open() must be called again below before
@@ -718,8 +718,8 @@ public class WordTableDataBaseQuery {
                 if (wordModule != null) {
                     wordModuleList.add(wordModule);
 
-                    if (string == null) {
-                        string = wordModule.getWordMeaning();
+                    if (wordMeaning == null) {
+                        wordMeaning = wordModule.getWordMeaning();
                     }
                 }
 
@@ -729,7 +729,7 @@ public class WordTableDataBaseQuery {
                 open();
 
                 mCursor = mSqLiteDatabase.query(dataBaseTable,
-                        allColumns, "_word_meaning LIKE ?", new String[]{string},
+                        allColumns, "_word_meaning LIKE ?", new String[]{wordMeaning},
                         null, null, null);
 
 
