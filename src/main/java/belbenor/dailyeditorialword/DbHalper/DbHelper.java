@@ -98,8 +98,7 @@ public class DbHelper extends SQLiteOpenHelper {
 
            // The copy runs only when the file is absent, so an existing device copy is never
            // replaced here, only through onUpgrade.
-           boolean  yes = isDatabaseExists();
-        if (!yes) {
+        if (!isDatabaseExists()) {
             try {
                 copyDatabase();
                 // The old file is deleted only after the copy succeeds; if the copy throws, the
@@ -165,14 +164,13 @@ public class DbHelper extends SQLiteOpenHelper {
 
 
     private void deletePreviousDatabaseIfExist(){
-        File newDbPath = context.getDatabasePath(DATABASE_PREVIOUS_NAME);
-        boolean  isPrviousDatabseExist = newDbPath.exists();
-        if (isPrviousDatabseExist){
+        File previousDbPath = context.getDatabasePath(DATABASE_PREVIOUS_NAME);
+        if (previousDbPath.exists()){
 
             try {
                 // deleteDatabase also removes the journal and other side files that belong to that
                 // database.
-                context.deleteDatabase(String.valueOf(newDbPath));
+                context.deleteDatabase(String.valueOf(previousDbPath));
             }
             catch (Exception e){
                 e.printStackTrace();
