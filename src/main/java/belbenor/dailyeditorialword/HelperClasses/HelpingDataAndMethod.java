@@ -102,11 +102,11 @@ public class HelpingDataAndMethod {
        }
        // copy to array
 
-       Iterator iterator = stringSet.iterator();
+       Iterator<String> iterator = stringSet.iterator();
        int counter = 0;
        while (iterator.hasNext()){
 
-           String value = (String) iterator.next();
+           String value = iterator.next();
            array[counter] = Integer.parseInt(value);
            counter++;
        }
@@ -218,10 +218,7 @@ public class HelpingDataAndMethod {
 
         // Multiplying before dividing keeps integer precision. The result is truncated, so 7 of 9
         // gives 77. A zero total throws ArithmeticException.
-        int ans = (correctAnswer * 100)/(totalNumberQuestions);
-
-
-        return ans;
+        return (correctAnswer * 100)/(totalNumberQuestions);
     }
 
 
@@ -233,8 +230,7 @@ public class HelpingDataAndMethod {
         }
         // The month from CalendarDay is turned into a one-based number here. Day 5 with month
         // index 2 gives "05-03-" followed by the four-digit year.
-        int m = selectedDate.getMonth() + 1;
-        String month = String.valueOf(m);
+        String month = String.valueOf(selectedDate.getMonth() + 1);
         if (month.length() == 1) {
             month = "0" + month;
         }
@@ -483,9 +479,7 @@ public class HelpingDataAndMethod {
         // Return at most 100 matching words
         if (wordCorrespondingToArticleList.size() >= 100) {
             // subList returns a view backed by the matched list, not a separate copy.
-            List<WordModule> questionList = wordCorrespondingToArticleList.subList(0, 100);
-
-            return questionList;
+            return wordCorrespondingToArticleList.subList(0, 100);
 
         } else {
             return wordCorrespondingToArticleList;
@@ -651,9 +645,7 @@ public class HelpingDataAndMethod {
     public static String getTranslateAbleString(String en_hi_word) {
 
         // Strips every double quote.
-        String filteredString = en_hi_word.replace("\"", "");
-
-        return filteredString;
+        return en_hi_word.replace("\"", "");
     }
 
     /**
@@ -880,8 +872,7 @@ public class HelpingDataAndMethod {
         }
         // Removes the trailing ",\n" left after the last entry. When nothing is selected, this
         // cuts into the header instead.
-        StringBuilder st = new StringBuilder(stringBuilderModule.substring(0, stringBuilderModule.length() - 2)+"\n\t]\n}");
-        return st.toString();
+        return stringBuilderModule.substring(0, stringBuilderModule.length() - 2)+"\n\t]\n}";
     }
 
     public static void welcomeToast(Context context, String message) {
@@ -1164,9 +1155,7 @@ public class HelpingDataAndMethod {
 
     public static String getString(TranslateArticleModule module) {
 
-        String str = module.getTranslateArticleHeader1()+"\n"+module.getTranslateArticleHeader2();
-
-        return str;
+        return module.getTranslateArticleHeader1()+"\n"+module.getTranslateArticleHeader2();
     }
 
     public static ArrayList<String> getRecent30DaysList() {
