@@ -183,11 +183,11 @@ public class HelpingDataAndMethod {
         return stringList;
     }
 
-    public static int getNumberOfQuestion(int size){
+    public static int getNumberOfQuestion(int spinnerPosition){
 
         // The argument is a spinner position, not a count. Position 0 gives 10 questions and
         // position 10 gives 100.
-        return Integer.parseInt(getSpinnerItem().get(size));
+        return Integer.parseInt(getSpinnerItem().get(spinnerPosition));
 
     }
 
@@ -298,44 +298,44 @@ public class HelpingDataAndMethod {
      * "ies" gives "study", "making" with "ing" gives "make", and "boxes" with "es" gives "box". An
      * unrecognised suffix returns an empty string.
      */
-    public static String remove(String word, String a) {
+    public static String remove(String word, String suffix) {
 
-        StringBuilder oo = new StringBuilder();
-        if (a.equalsIgnoreCase("s") || a.equalsIgnoreCase("d")) {
+        StringBuilder baseForm = new StringBuilder();
+        if (suffix.equalsIgnoreCase("s") || suffix.equalsIgnoreCase("d")) {
             int counter = 0;
             while (counter < word.length() - 1) {
 
-                oo.append(word.charAt(counter));
+                baseForm.append(word.charAt(counter));
                 counter++;
             }
         }
-        if (a.equalsIgnoreCase("es") || a.equalsIgnoreCase("ed")) {
+        if (suffix.equalsIgnoreCase("es") || suffix.equalsIgnoreCase("ed")) {
             int counter = 0;
             while (counter < word.length() - 2) {
 
-                oo.append(word.charAt(counter));
+                baseForm.append(word.charAt(counter));
                 counter++;
 
             }
         }
-        if (a.equalsIgnoreCase("ies") || a.equalsIgnoreCase("ves") || a.equalsIgnoreCase("ing")) {
+        if (suffix.equalsIgnoreCase("ies") || suffix.equalsIgnoreCase("ves") || suffix.equalsIgnoreCase("ing")) {
             int counter = 0;
             while (counter < word.length() - 3) {
 
-                oo.append(word.charAt(counter));
+                baseForm.append(word.charAt(counter));
                 counter++;
 
             }
 
-            if (a.equalsIgnoreCase("ies")) {
-                oo.append('y');
+            if (suffix.equalsIgnoreCase("ies")) {
+                baseForm.append('y');
             }
-            if (a.equalsIgnoreCase("ing")) {
-                oo.append('e');
+            if (suffix.equalsIgnoreCase("ing")) {
+                baseForm.append('e');
             }
         }
 
-        return oo.toString();
+        return baseForm.toString();
     }
 
     public static int getClickedWordSize(boolean[] selectedWordArray) {
@@ -537,7 +537,7 @@ public class HelpingDataAndMethod {
         meaning = formatMeaning(meaning, "]");
 
         Typeface typefaceEnglish = Typeface.createFromAsset(context.getAssets(), "fonts/Roboto-Regular.ttf");
-        Typeface typefaceBengali = Typeface.createFromAsset(context.getAssets(), "hindi.ttf");
+        Typeface typefaceHindi = Typeface.createFromAsset(context.getAssets(), "hindi.ttf");
 
         int a = word.trim().length();
         int b = meaning.trim().length();
@@ -546,7 +546,7 @@ public class HelpingDataAndMethod {
         // The word covers [0, a). The " = " separator is three characters, so the meaning covers
         // [a+3, a+3+b). With "cat" and a four-character meaning, the second span is 6..10.
         SS.setSpan(new CustomTypefaceSpan("", typefaceEnglish), 0, a, Spannable.SPAN_EXCLUSIVE_INCLUSIVE);
-        SS.setSpan(new CustomTypefaceSpan("", typefaceBengali), a + 3, b + a + 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        SS.setSpan(new CustomTypefaceSpan("", typefaceHindi), a + 3, b + a + 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return SS;
     }
@@ -554,12 +554,12 @@ public class HelpingDataAndMethod {
 
     public static SpannableStringBuilder getWordHindiMeaningWithTypefaceToSetIntoTextView(Context context,String hindiMeaning){
 
-        Typeface typefaceBengali = Typeface.createFromAsset(context.getAssets(), "hindi.ttf");
+        Typeface typefaceHindi = Typeface.createFromAsset(context.getAssets(), "hindi.ttf");
 
         int b = hindiMeaning.length();
         SpannableStringBuilder SS = new SpannableStringBuilder(hindiMeaning);
 
-        SS.setSpan(new CustomTypefaceSpan("", typefaceBengali), 0, b, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        SS.setSpan(new CustomTypefaceSpan("", typefaceHindi), 0, b, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return SS;
     }
@@ -681,7 +681,7 @@ public class HelpingDataAndMethod {
 
     public static boolean isEnglishWord(String en_hi_word) {
 
-        boolean isHiEnWord = true;
+        boolean isEnglish = true;
 
         // An empty string throws here, before the try block is entered.
         char a = en_hi_word.charAt(0);
@@ -693,23 +693,23 @@ public class HelpingDataAndMethod {
                 // lowercase ASCII letters. Uppercase letters and non-Latin scripts give false.
                 if(a < 'a' || a > 'z' || b < 'a' || b > 'z'){
 
-                    isHiEnWord = false;
+                    isEnglish = false;
                 }
             }else{
                 if(a < 'a' || a > 'z' ){
 
-                    isHiEnWord = false;
+                    isEnglish = false;
                 }
 
             }
 
         }catch (Exception e){
-            isHiEnWord = false;
+            isEnglish = false;
             FirebaseCrashlytics.getInstance().recordException(e);
 
         }
 
-        return isHiEnWord;
+        return isEnglish;
     }
 
     public static Typeface getTypefaceForHeaderLine(Context context) {
@@ -1040,11 +1040,11 @@ public class HelpingDataAndMethod {
         // Each entry is expected as "word:meaning". Only the first two colon-separated pieces are
         // used, and an entry without a colon throws ArrayIndexOutOfBoundsException. The word is
         // lowercased so it matches lowercased article tokens.
-        for(String a: wordMeaning.getWordMeaning()){
+        for(String entry: wordMeaning.getWordMeaning()){
 
-            String[] word = a.split(":");
+            String[] wordAndMeaning = entry.split(":");
 
-            wordTableDataBaseQuery.InsertNewWord(tableName,publishDate,word[0].trim().toLowerCase(),word[1].trim(),0,0,0);
+            wordTableDataBaseQuery.InsertNewWord(tableName,publishDate,wordAndMeaning[0].trim().toLowerCase(),wordAndMeaning[1].trim(),0,0,0);
         }
 
     }
