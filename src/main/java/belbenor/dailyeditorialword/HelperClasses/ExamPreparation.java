@@ -226,8 +226,8 @@ public class ExamPreparation {
 
     //wrong option prepare for filtered exam
     public ArrayList<String> getWrongOption() {
-        ArrayList<String> list = new ArrayList<>();
-        ArrayList<String> enList = new ArrayList<>();
+        ArrayList<String> englishWordList = new ArrayList<>();
+        ArrayList<String> meaningList = new ArrayList<>();
         List<WordModule> wordModuleList;
 
         if (mValueForOfflineDictionary == 1) {
@@ -235,17 +235,17 @@ public class ExamPreparation {
         } else {
             wordModuleList = mDatabaseAccess.getAllWord("word");
         }
-        for (WordModule word_e : wordModuleList) {
-            enList.add(word_e.getWordMeaning());
-            list.add(word_e.getWord());
+        for (WordModule word : wordModuleList) {
+            meaningList.add(word.getWordMeaning());
+            englishWordList.add(word.getWord());
         }
 
         // Meanings are returned as distractors when the answer is a meaning, English words
         // otherwise.
         if (mExamKey.equals("allEnToHi") || mExamKey.equals("historyEnToHi") || mExamKey.equals("studyPlanEnToHi") || mExamKey.equals("allEnToBn") || mExamKey.equals("historyEnToBn") || mExamKey.equals("studyPlanEnToBn") || mExamKey.equals("date")) {
-            return enList;
+            return meaningList;
         } else {
-            return list;
+            return englishWordList;
         }
 
     }
