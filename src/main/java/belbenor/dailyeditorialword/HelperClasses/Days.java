@@ -143,10 +143,8 @@ public class Days {
         String m = "" + (cal.get(Calendar.MONTH) + 1);
         String d = "" + cal.get(Calendar.DAY_OF_MONTH);
 
-        String mnth = m;
-
         if (m.length() == 1) {
-            m = 0 + mnth;
+            m = 0 + m;
         }
 
         if (d.length() == 1) {
@@ -375,10 +373,10 @@ public class Days {
      * Sorts in place and returns the same list; any entry not in dd-MM-yyyy throws
      * IllegalArgumentException from inside sort.
      */
-    public static ArrayList<String> sortDate(ArrayList<String> list1) {
+    public static ArrayList<String> sortDate(ArrayList<String> dates) {
 
         // newest date first
-        list1.sort(new Comparator<String>() {
+        dates.sort(new Comparator<String>() {
             @SuppressLint("SimpleDateFormat")
             DateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy");
 
@@ -393,7 +391,7 @@ public class Days {
             }
         });
 
-        return list1;
+        return dates;
     }
 
 
