@@ -234,10 +234,10 @@ public class Preferences {
         editor.commit();
     }
 
-    public void setCurrentNewsPaper(String currentPager){
+    public void setCurrentNewsPaper(String currentPaper){
         // The key "dailystar" is also the default value, so an unset preference reads back as
         // "dailystar".
-        editor.putString("dailystar", currentPager).apply();
+        editor.putString("dailystar", currentPaper).apply();
         editor.commit();
     }
 
