@@ -68,9 +68,9 @@ public class UserTableDataBaseQuery {
         // Database file name and schema version 2 are fixed here. Raising the version makes
         // DbHelperForUser run its upgrade path on the next open.
         mQuDbHelperForUser =new DbHelperForUser(mContext,
-                "editorialises_2.db",
+                DbHelperForUser.DATABASE_NAME,
                 null,
-                2);
+                DbHelperForUser.DATABASE_VERSION);
         try{
             // This first open is only a probe. Every method reopens, because each one closes the
             // helper when it finishes.
@@ -269,8 +269,8 @@ public class UserTableDataBaseQuery {
 
         // SELECT * depends on the table's physical column order matching allColumnsForWord, since
         // cursorToWordModule reads by index. GROUP BY _word removes duplicate words.
-        String digitalHeart="SELECT * FROM "+ tableName +" WHERE _history_word LIKE "+5+" GROUP BY _word";
-        Cursor cursor= mSqLiteDatabase.rawQuery(digitalHeart,null);
+        String userGeneratedWordsQuery="SELECT * FROM "+ tableName +" WHERE _history_word LIKE "+5+" GROUP BY _word";
+        Cursor cursor= mSqLiteDatabase.rawQuery(userGeneratedWordsQuery,null);
 
         cursor.moveToFirst();
         while (!cursor.isAfterLast()){
@@ -471,13 +471,13 @@ public class UserTableDataBaseQuery {
     //Converting cursor to WordModule
       protected WordModule cursorToWordModule(Cursor cursor){
         WordModule wordModule= new WordModule();
-        wordModule.setWordId((int) cursor.getInt(0));
+        wordModule.setWordId(cursor.getInt(0));
         wordModule.setDateTitle(cursor.getString(1));
         wordModule.setWord(cursor.getString(2));
         wordModule.setWordMeaning(cursor.getString(3));
-        wordModule.setStudyPlanKey((int) cursor.getInt(4));
-        wordModule.setFavoriteKey((int) cursor.getInt(5));
-        wordModule.setHistoryKey((int) cursor.getInt(6));
+        wordModule.setStudyPlanKey(cursor.getInt(4));
+        wordModule.setFavoriteKey(cursor.getInt(5));
+        wordModule.setHistoryKey(cursor.getInt(6));
         return wordModule;
     }
 
@@ -628,8 +628,8 @@ public class UserTableDataBaseQuery {
                     (articleModule, articleModule2) -> {
                         int value = 0;
                         try {
-                            // o2 compared to o1 gives descending dates. An unparsable date leaves
-                            // value 0, so that pair counts as equal and the sort goes on.
+                            // articleModule2 compared to articleModule gives descending dates. An
+                            // unparsable date leaves value 0, so that pair counts as equal.
                             value = simpleDateFormat.parse(articleModule2.getPublishedDate()).compareTo(simpleDateFormat.parse(articleModule.getPublishedDate()));
                         } catch (ParseException pe) {
                             pe.printStackTrace();
@@ -696,7 +696,7 @@ public class UserTableDataBaseQuery {
 
         // Preference value 1 puts the Hindu and Economic Express India groups first; any other
         // value puts Daily Star and Financial Express first.
-        if (belbenor.dailyeditorialword.HelperClasses.Preferences.getPreferences(mContext).getValueForOfflineDictionary()==1){
+        if (Preferences.getPreferences(mContext).getValueForOfflineDictionary()==1){
             articleModuleList.addAll(hinduArticleModelList);
             articleModuleList.addAll(economicExpressIndiaArticleModelList);
             articleModuleList.addAll(otherArticleModelList);
@@ -716,7 +716,7 @@ public class UserTableDataBaseQuery {
      * Reads by index in the order of allColumnsArticle.
      */
     protected ArticleModel cursorToArticleModule(Cursor cursor){
-        ArticleModel articleModel= new ArticleModel(cursor.getLong(0),
+        return new ArticleModel(cursor.getLong(0),
                 cursor.getString(1),
                 cursor.getString(2),
                 cursor.getString(3),
@@ -725,7 +725,6 @@ public class UserTableDataBaseQuery {
                 cursor.getString(6),
                 cursor.getString(7),
                 cursor.getString(8));
-        return articleModel;
     }
 
     /**
@@ -740,11 +739,11 @@ public class UserTableDataBaseQuery {
             sqlException.printStackTrace();
         }
         try {
-           int deleteListOfDates=  mSqLiteDatabase.delete("article",
+           int deletedRows=  mSqLiteDatabase.delete("article",
                     "id_article" + "= "+ articleId,
                     null);
             close();
-            return deleteListOfDates;
+            return deletedRows;
         }catch (Exception e){
             FirebaseCrashlytics.getInstance().recordException(e);
         }
@@ -829,17 +828,17 @@ public class UserTableDataBaseQuery {
     }
 
     /**
-     * Deletes cached articles of the single date getLastDate days before publishedDate, not every
+     * Deletes cached articles of the single date numberOfDays days before publishedDate, not every
      * date before it. User-saved rows stay.
      */
-    public void deleteArticleFromCurrentDateNoOfDaysBefore(String publishedDate,int getLastDate){
+    public void deleteArticleFromCurrentDateNoOfDaysBefore(String publishedDate,int numberOfDays){
 
         try {
             open();
         }catch (SQLException sqlException){
             sqlException.printStackTrace();
         }
-        String articlePublishedDate= Days.getDateNoOfDaysBeforeFromCurrent(publishedDate, getLastDate);
+        String articlePublishedDate= Days.getDateNoOfDaysBeforeFromCurrent(publishedDate, numberOfDays);
         try {
             mSqLiteDatabase.delete("article",
                     "article_published_date = ? AND article_is_user_saved = ? ",
@@ -917,8 +916,7 @@ public class UserTableDataBaseQuery {
         contentValues.put("notes_article_selected_english_text",selectedLineOfText);
         contentValues.put("notes_article_full_article",articleModel.getFullArticle());
         contentValues.put("notes_article_type","Notes");
-        long insert = mSqLiteDatabase.insert("notes_article", null, contentValues);
-        return insert;
+        return mSqLiteDatabase.insert("notes_article", null, contentValues);
     }
 
     //Insert the selected text in translate_article table
@@ -932,8 +930,7 @@ public class UserTableDataBaseQuery {
         contentValues.put("translate_article_full_article",articleModel.getFullArticle());
         contentValues.put("translate_article_type","International");
 
-        long insert = mSqLiteDatabase.insert("translate_article", null, contentValues);
-        return insert;
+        return mSqLiteDatabase.insert("translate_article", null, contentValues);
     }
 
     //To get all translation of different article
@@ -971,7 +968,7 @@ public class UserTableDataBaseQuery {
 
     //converting cursor to TranslateArticle
     private TranslateArticleModule cursorToTranslationModule(Cursor cursor){
-        TranslateArticleModule translateArticleModule= new TranslateArticleModule(cursor.getLong(0),
+        return new TranslateArticleModule(cursor.getLong(0),
                 cursor.getString(1),
                 cursor.getString(2),
                 cursor.getString(3),
@@ -979,12 +976,11 @@ public class UserTableDataBaseQuery {
                 cursor.getString(5),
                 cursor.getString(6),
                 cursor.getString(7));
-        return translateArticleModule;
     }
 
     //converting cursor to NotesArticle
     private NotesModule cursorToNoteModule(Cursor cursor){
-        NotesModule translateArticleModule= new NotesModule(cursor.getLong(0),
+        return new NotesModule(cursor.getLong(0),
                 cursor.getString(1),
                 cursor.getString(2),
                 cursor.getString(3),
@@ -992,7 +988,6 @@ public class UserTableDataBaseQuery {
                 cursor.getString(5),
                 cursor.getString(6),
                 cursor.getString(7));
-        return translateArticleModule;
     }
 
 
@@ -1008,11 +1003,11 @@ public class UserTableDataBaseQuery {
         }
         // The lookup and the insert use the connection opened above and don't close it; the single
         // close() below does.
-        TranslateArticleModule translatedArticleId = getTranslatedArticleId(articleModel.getHeader1());
-        if (translatedArticleId == null) {
+        TranslateArticleModule translatedArticle = getTranslatedArticleByHeader(articleModel.getHeader1());
+        if (translatedArticle == null) {
             insertTranslatedTextHeader(articleModel,translatedText);
         }else {
-            long rowId = translatedArticleId.getTranslateArticleId();
+            long rowId = translatedArticle.getTranslateArticleId();
             ContentValues contentValues=new ContentValues();
             contentValues.put("translate_article_header1_translate_text",translatedText);
             mSqLiteDatabase.update("translate_article", contentValues,
@@ -1042,7 +1037,7 @@ public class UserTableDataBaseQuery {
      * Returns the first note row with this headline, or null when there is none or on error. It
      * does not open or close.
      */
-    private NotesModule getNotedArticleId(String articlePublishedHeaderName) {
+    private NotesModule getNotedArticleByHeader(String articlePublishedHeaderName) {
         NotesModule notesModule= null;
         try {
             Cursor cursor = mSqLiteDatabase.query("notes_article", allColumnsNotesArticle,
@@ -1069,7 +1064,7 @@ public class UserTableDataBaseQuery {
     /**
      * Returns the first translate row with this headline, or null. It does not open or close.
      */
-    private TranslateArticleModule getTranslatedArticleId(String articlePublishedHeaderName) {
+    private TranslateArticleModule getTranslatedArticleByHeader(String articlePublishedHeaderName) {
       TranslateArticleModule translateArticleModule= null;
         try {
             Cursor cursor = mSqLiteDatabase.query("translate_article", allColumnsTranslationArticle,
@@ -1104,12 +1099,12 @@ public class UserTableDataBaseQuery {
             sqlException.printStackTrace();
         }
 
-        TranslateArticleModule translatedArticleId = getTranslatedArticleId(articleModel.getHeader1());
-        if (translatedArticleId == null) {
+        TranslateArticleModule translatedArticle = getTranslatedArticleByHeader(articleModel.getHeader1());
+        if (translatedArticle == null) {
             insertTranslateText(articleModel,selectedEnglishLineText,translatedBanglaText);
         }else {
-            long rowId = translatedArticleId.getTranslateArticleId();
-            String selectedEnLineAndTranslationText= translatedArticleId.getTranslateArticleSelectedText();
+            long rowId = translatedArticle.getTranslateArticleId();
+            String selectedEnLineAndTranslationText= translatedArticle.getTranslateArticleSelectedText();
             // Example: existing "A\n B।" plus the pair C, D gives "A\n B।\n\nC\n->D".
             String newSelectedEnLineAndTranslationText= selectedEnLineAndTranslationText+"\n\n"+selectedEnglishLineText+"\n->"+translatedBanglaText;
 
@@ -1186,7 +1181,7 @@ public class UserTableDataBaseQuery {
      * The argument is matched against the header1 column, not the full text, so callers must pass
      * the headline.
      */
-    public boolean isFbTranslatedArticleExistByFullArticle(String articleFullArticleName){
+    public boolean isFbTranslatedArticleExistByFullArticle(String articleHeadLine){
         try {
             open();
         }catch (SQLException sqlException){
@@ -1194,7 +1189,7 @@ public class UserTableDataBaseQuery {
         }
         try {
             Cursor cursor = mSqLiteDatabase.query("notes_article", new String[]{"notes_article_published_header1"},
-                    "notes_article_published_header1 = ? ", new String[]{String.valueOf(articleFullArticleName)},
+                    "notes_article_published_header1 = ? ", new String[]{String.valueOf(articleHeadLine)},
                     null,
                     null,
                     null);
@@ -1255,12 +1250,12 @@ public class UserTableDataBaseQuery {
         }catch (SQLException sqlException){
             sqlException.printStackTrace();
         }
-        NotesModule notedArticleId = getNotedArticleId(articleModel.getHeader1());
-        if (notedArticleId == null) {
+        NotesModule notedArticle = getNotedArticleByHeader(articleModel.getHeader1());
+        if (notedArticle == null) {
             insertNotedText(articleModel,selectedLineOfText);
         }else {
-            long rowId = notedArticleId.getNotesArticleId();
-            String selectedLineOfTextOfArticle= notedArticleId.getNotesArticleSelectedText();
+            long rowId = notedArticle.getNotesArticleId();
+            String selectedLineOfTextOfArticle= notedArticle.getNotesArticleSelectedText();
             // Example: existing "X" plus new "Y" gives "X\n\nY".
             String newSelectedLineOfTextOfArticle= selectedLineOfTextOfArticle+"\n\n"+selectedLineOfText;
 
@@ -1488,11 +1483,10 @@ public class UserTableDataBaseQuery {
      */
     private TranslationInBangle cursorTranslationInBangle(Cursor cursor){
        NotesModule notesModule = cursorToNoteModule(cursor);
-       TranslationInBangle translationInBangle= new TranslationInBangle(notesModule.getNotesArticleHeader1(),
+       return new TranslationInBangle(notesModule.getNotesArticleHeader1(),
                 notesModule.getNotesArticleFullArticle(),
                 notesModule.getNotesArticleSiteName(),
                 notesModule.getNotesArticlePublishedDate(),"");
-       return translationInBangle;
     }
 
 
@@ -1503,11 +1497,11 @@ public class UserTableDataBaseQuery {
             sqlException.printStackTrace();
         }
         try {
-            int deleteListOfDates=  mSqLiteDatabase.delete("notes_article",
+            int deletedRows=  mSqLiteDatabase.delete("notes_article",
                     "id_notes_article" + "= "+ selectedNoteId,
                     null);
             close();
-            return deleteListOfDates;
+            return deletedRows;
         }catch (Exception e){
             FirebaseCrashlytics.getInstance().recordException(e);
         }
@@ -1525,11 +1519,11 @@ public class UserTableDataBaseQuery {
             sqlException.printStackTrace();
         }
         try {
-            int deleteListOfDates=  mSqLiteDatabase.delete("translate_article",
+            int deletedRows=  mSqLiteDatabase.delete("translate_article",
                     "id_translate_article" + "= "+ selectedTranslateId,
                     null);
             close();
-            return deleteListOfDates;
+            return deletedRows;
         }catch (Exception e){
             FirebaseCrashlytics.getInstance().recordException(e);
         }
